@@ -1,0 +1,1290 @@
+package com.mycompany.unitouch_order.wdgen;
+
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPINum;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDVM.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDVM.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineA;
+import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDEntier8;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDTableauSimple;
+import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
+import fr.pcsoft.wdjava.framework.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.framework.ihm.WDBouton;
+import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDGroupe;
+import fr.pcsoft.wdjava.framework.ihm.WDJauge;
+import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
+import fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory;
+import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
+
+/**
+ * The start window. It shows the room, starts ordering through the order button and holds the POS
+ * sync and the sample data loader.
+ */
+public class GWDFWIN_Main extends WDFenetre {
+  // Déclaration des champs
+  public WDGroupe mWD_STCColorInvert;
+  public GWDSTC_FontSize mWD_STC_FontSize;
+  public GWDIMG_Logo mWD_IMG_Logo;
+  public GWDBTN_Interface mWD_BTN_Interface;
+  public GWDBTN_CustomerScreen mWD_BTN_CustomerScreen;
+  public GWDIMG_Logo1 mWD_IMG_Logo1;
+  public GWDIMG_GB mWD_IMG_GB;
+  public GWDIMG_NL mWD_IMG_NL;
+  public GWDIMG_FR mWD_IMG_FR;
+  public GWDIMG_D mWD_IMG_D;
+  public GWDIMG_ESP mWD_IMG_ESP;
+  public GWDSTC_Room mWD_STC_Room;
+  public GWDStatic1 mWD_Static1;
+  public GWDPROGBAR_Progress_bar mWD_PROGBAR_Progress_bar;
+
+  /**
+   * Runs a full sync from the POS and returns true only if every file loaded. It needs the POS
+   * socket, then fetches the POS timestamp, clears the local DATA database, reloads each file in
+   * the file table and finally stores the timestamp as the "Sync" parameter. Each failure path
+   * shows a message and returns false.
+   */
+  public WDObjet fWD_initUserLogin() {
+    initExecProcLocale("InitUserLogin");
+    try {
+      WDObjet local_wl_3_obj_itemName = new WDChaineA();
+      WDObjet local_wl_4_obj_itemFile = new WDChaineA();
+      WDObjet local_wl_5_obj_i = new WDEntier();
+      WDObjet local_wl_6_obj_itemFileArray = new WDChaineA();
+      WDObjet local_wl_7_obj_AreaPK = new WDChaineA();
+      // Nothing is fetched or deleted unless the POS socket can be created. Otherwise only the "no
+      // connection" error at 132 is shown.
+      if (GWDCPSET_GlobalProcedures.fWD_createPosSocket().opEgal(true)) {
+        WDObjet local_wl_8_obj_progress = new WDChaineA();
+        WDObjet local_wl_9_obj_i1 = new WDEntier();
+        // Counts completed files for the progress bar. It starts at 0 and goes up only after a
+        // file loads successfully.
+        local_wl_9_obj_i1.setValeur(0);
+        WDObjet local_wl_10_obj_i = new WDEntier();
+        WDObjet local_wl_12_obj_ResultStruct = new GWDCDefaultResultStruct();
+        WDAPIToast.toastAffiche(new WDChaineA("Start synchronisatie").getString());
+        WDObjet local_wl_13_obj_TimeStampFromPOS_str = new WDChaineA();
+        local_wl_12_obj_ResultStruct.setValeur( GWDCPSET_GlobalProcedures.fWD_posSend((new WDChaineA("PosSocket1")), (new WDChaineA("DATAGET")), (new WDChaineA("TIMESTAMP.txt")), (new WDBooleen(false))));
+        if (((GWDCDefaultResultStruct) local_wl_12_obj_ResultStruct.getValeur()).mWD_ResultBool.opEgal(true)) {
+          // Takes one line-feed-separated part of the TIMESTAMP reply; the fixed rank argument
+          // chooses which part. The result is kept aside and written to the parameters at the end.
+          local_wl_8_obj_progress.setValeur( WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct) local_wl_12_obj_ResultStruct.getValeur()).mWD_ResultText, (new WDEntier8(-2147483648L)).getInt(), (WDAPIChaine.caract(10))));
+          local_wl_13_obj_TimeStampFromPOS_str.setValeur(local_wl_8_obj_progress);
+          // The bar is reset to 0 and shown before the database is cleared, so the user sees
+          // progress from the start of the destructive step.
+          mWD_PROGBAR_Progress_bar.setValeur(0);
+          mWD_PROGBAR_Progress_bar.setVisible(true);
+          // The local DATA database is cleared before any file is fetched. A later failure returns
+          // false with the database only partly refilled, and the earlier content is not restored.
+          GWDCPCOL_GlobalProcedures.fWD_uPDDeleteDB(new WDChaineA("DATA"));
+          GWDCPSET_GlobalProcedures.fWD_createFileTableArray();
+          // The entry count is read once before the loop. It is both the loop bound and the
+          // progress divisor, so entries added to the table during the loop are not visited.
+          local_wl_5_obj_i.setValeur( WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray));
+          local_wl_10_obj_i.setValeur(local_wl_5_obj_i);
+          mWD_PROGBAR_Progress_bar.setVisible(true);
+          for (WDObjet local_wl_11_obj_i = new WDEntier(1); local_wl_11_obj_i.opInfEgal(local_wl_5_obj_i); local_wl_11_obj_i.opInc()) {
+            local_wl_3_obj_itemName.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_11_obj_i).getValeur()).mWD_TXTName);
+            local_wl_4_obj_itemFile.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_11_obj_i).getValeur()).mWD_FileName);
+            local_wl_6_obj_itemFileArray.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_11_obj_i).getValeur()).mWD_FileFieldsName);
+            if (local_wl_4_obj_itemFile.opEgal("PLU")) {
+              // The current session area must exist as a primary key in the area file before it is
+              // used in the PLU file name. If it is missing, area "01" is used and the session
+              // area is reset to 1, so later code sees the same area.
+              if (WDAPIHF.hLitRecherche((WDAPIHF.getFichierSansCasseNiAccent("area")), (WDAPIHF.getRubriqueSansCasseNiAccent("pk")), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea, 524288L).opEgal(true)) {
+                local_wl_7_obj_AreaPK.setValeur( ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea);
+              } else {
+                // The fallback keeps the string code and the session value matched: "01" for the
+                // file name and 1 for the session.
+                local_wl_7_obj_AreaPK.setValeur("01");
+                ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea.setValeur(1);
+              }
+              // The area code is padded to two characters before it goes into the file name. Area
+              // "3" becomes "03" and the file becomes "ART03.txt", while "12" stays as it is.
+              // Codes longer than one character are not touched.
+              if (WDAPIChaine.taille(local_wl_7_obj_AreaPK).opEgal(1)) {
+                local_wl_7_obj_AreaPK.setValeur( (new WDChaineA("0")).opPlus(local_wl_7_obj_AreaPK));
+              }
+              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("ART")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
+            } else if (local_wl_4_obj_itemFile.opEgal("GRP")) {
+              // GRP, PERIOD and PERIODPLU reuse the area code that only the PLU branch sets. The
+              // PLU entry must therefore come before them in the file table, or their file names
+              // are built before an area code has been chosen.
+              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("TYPES")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
+            } else if (local_wl_4_obj_itemFile.opEgal("PERIOD")) {
+              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("PERIOD")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
+            } else if (local_wl_4_obj_itemFile.opEgal("PERIODPLU")) {
+              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("PERIODPLU")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
+            }
+            // MENU is loaded with fWD_retrieveData and every other file with fWD_retrieveData2.
+            // Any failure hides the progress bar and aborts the whole sync at once, so the
+            // remaining files are not fetched.
+            if (local_wl_4_obj_itemFile.opDiff("MENU")) {
+              if (GWDCPSET_GlobalProcedures.fWD_retrieveData2(local_wl_3_obj_itemName, local_wl_4_obj_itemFile, local_wl_6_obj_itemFileArray).opEgal(false)) {
+                mWD_PROGBAR_Progress_bar.setVisible(false);
+                return new WDBooleen(false);
+              }
+            } else if (GWDCPSET_GlobalProcedures.fWD_retrieveData(local_wl_3_obj_itemName, local_wl_4_obj_itemFile, local_wl_6_obj_itemFileArray).opEgal(false)) {
+              mWD_PROGBAR_Progress_bar.setVisible(false);
+              return new WDBooleen(false);
+            }
+            local_wl_9_obj_i1.setValeur( local_wl_9_obj_i1.opPlus(1));
+            // The bar's range is 0 to 100 (set at 614), so the value is the share of entries done
+            // times 100. With 12 entries, after the third file the bar shows 3 / 12 * 100 = 25,
+            // and after the last it shows 100. An empty table never enters the loop, so the
+            // divisor is never zero here.
+            mWD_PROGBAR_Progress_bar.setValeur(local_wl_9_obj_i1.opDiv(local_wl_10_obj_i).opMult(100));
+          }
+          if (GWDCPSET_GlobalProcedures.fWD_convertData().opEgal(true)) {
+          }
+          mWD_PROGBAR_Progress_bar.setVisible(false);
+          // The POS timestamp is stored under the "Sync" parameter only after every file has
+          // loaded, because any failed file returns earlier. The stored value therefore only moves
+          // forward after a complete run.
+          if (WDAPIHF.hLitRecherche((WDAPIHF.getFichierSansCasseNiAccent("hhparameters")), (WDAPIHF.getRubriqueSansCasseNiAccent("name")), (new WDChaineA("Sync")), 524288L).opEgal(true)) {
+            (WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value")).setValeur(local_wl_13_obj_TimeStampFromPOS_str);
+            // fWD_setParameters runs only when the write succeeds, so the in-memory parameters
+            // never get ahead of the stored record.
+            if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false)) {
+              WDAPIDialogue.erreur((WDChaineMultilangue.getString("Unable to modify the Parameter", "Kan Parameter niet wijzigen")));
+            } else {
+              GWDCPSET_GlobalProcedures.fWD_setParameters((WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name")), (WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value")));
+            }
+          } else {
+            WDAPIDialogue.erreur((new WDChaineA("Error:")).opPlus(WDAPIHF.hErreur()).getString());
+          }
+          // This success message and the true result are reached even when the "Sync" parameter
+          // could not be found or written. Those cases only show an error dialog first.
+          WDAPIToast.toastAffiche((new WDChaineA("Synchronisatie met succes afgerond")).getString());
+          return new WDBooleen(true);
+        }
+        // Reached only when the TIMESTAMP request fails; local data has not been touched yet.
+        WDAPIDialogue.info((new WDChaineA("Sync failed; TIMESTAMP")).getString());
+        return new WDBooleen(false);
+      }
+      WDAPIDialogue.erreur((WDChaineMultilangue.getString("No connection to POS.", "Geen verbinding met de kassa.")));
+      return new WDBooleen(false);
+    } finally {
+      finExecProcLocale();
+    }
+  }
+
+  /**
+   * Creates a PLU and GRP sample data set on the handheld connection. The existing PLU and GRP
+   * records are deleted and replaced with fixed articles and two groups. Add failures are shown
+   * one by one and do not stop the remaining inserts.
+   */
+  public void fWD_initUserLoginTMP() {
+    initExecProcLocale("InitUserLoginTMP");
+    try {
+      WDObjet local_wl_27_obj_TypesID = new WDTableauSimple(1, new int[] {0}, 0, 8);
+      WDObjet local_wl_28_obj_Period = new WDChaineA();
+      WDObjet local_wl_29_obj_Weight = new WDEntier();
+      local_wl_29_obj_Weight.setValeur(1);
+      // The shared file table is replaced with only the PLU and GRP entries. fWD_initUserLogin
+      // rebuilds the table itself through fWD_createFileTableArray, so the two methods do not
+      // depend on each other's table.
+      WDAPITableau.tableauSupprimeTout(GWDPUnitouch_Order.vWD_FileTableFieldArray);
+      WDObjet local_wl_31_obj_FileTableField = new GWDCFileTableFieldStruct();
+      WDObjet local_wl_32_obj_TblArtLoop = new WDChaineA();
+      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_TXTName.setValeur( "ART.txt");
+      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileName.setValeur( "PLU");
+      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "PluFieldsArray");
+      WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray,local_wl_31_obj_FileTableField);
+      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_TXTName.setValeur( "TYPES.txt");
+      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileName.setValeur( "GRP");
+      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "GrpFieldsArray");
+      WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray,local_wl_31_obj_FileTableField);
+      for (WDObjet local_wl_33_obj_FileTableLoop = new WDEntier(1); local_wl_33_obj_FileTableLoop.opInfEgal(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray)); local_wl_33_obj_FileTableLoop.opInc()) {
+        local_wl_32_obj_TblArtLoop.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_33_obj_FileTableLoop).getValeur()).mWD_FileName);
+        // The connection must be switched before hOuvre, so the file opens, or is created, on
+        // HandheldConnection.
+        WDAPIHF.hChangeConnexion(local_wl_32_obj_TblArtLoop,(new WDChaineA("HandheldConnection")));
+        if ((WDAPIHF.hOuvre(local_wl_32_obj_TblArtLoop)).opEgal(false)) {
+          // A file that cannot be opened is created. Later deletes and inserts then always have a
+          // file to work on.
+          WDAPIHF.hCreationSiInexistant(local_wl_32_obj_TblArtLoop);
+        }
+      }
+      new WDTableauSimple(1, new int[] {0},  0, new IWDAllocateur() {
+        @Override
+        public WDObjet creerInstance()
+        {
+          return new GWDCPLUStruct();
+        }
+        @Override
+        public int getTypeWL()
+        {
+          return 36;
+        }
+        @Override
+        public Class getClasseWD()
+        {
+          return GWDCPLUStruct.class;
+        }
+        @Override
+        public boolean isDynamique()
+        {
+          return false;
+        }
+      }
+      );
+      new WDTableauSimple(1, new int[] {0},  0, new IWDAllocateur() {
+        @Override
+        public WDObjet creerInstance()
+        {
+          return new GWDCGRPStruct();
+        }
+        @Override
+        public int getTypeWL()
+        {
+          return 36;
+        }
+        @Override
+        public Class getClasseWD()
+        {
+          return GWDCGRPStruct.class;
+        }
+        @Override
+        public boolean isDynamique()
+        {
+          return false;
+        }
+      }
+      );
+      /* DELETE ARTICLES AND TYPES / DELETE ALL RECORDS IN STRUCTURE */
+      IWDParcours local_wl_36_obj_TPlu=null;
+      // Every PLU record is removed before the sample articles are added, so a rerun does not
+      // leave duplicate keys.
+      try {
+        local_wl_36_obj_TPlu=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("plu"),null,true);
+        while(local_wl_36_obj_TPlu.testParcours()) {
+          WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("plu"));
+        }
+      } finally {
+        if(local_wl_36_obj_TPlu!=null) {
+          local_wl_36_obj_TPlu.finParcours();
+        }
+      }
+      // The same full delete is done for groups, before groups 1 and 2 are added at the end.
+      IWDParcours local_wl_37_obj_TGrp=null;
+      try {
+        local_wl_37_obj_TGrp=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("grp"),null,true);
+        while(local_wl_37_obj_TGrp.testParcours()) {
+          WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("grp"));
+        }
+      } finally {
+        if(local_wl_37_obj_TGrp!=null) {
+          local_wl_37_obj_TGrp.finParcours();
+        }
+      }
+      /* Sample articles, one record per type ID */
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "301");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Coca cola");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "1");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "2.25");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      // The sort value goes through fWD_convertGrpSort, not straight into grpsort.
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      // fWD_convertGRPID3 turns the type ID into an array. Each element overwrites grpid and adds
+      // one record with the same pk, so one literal article can produce several records.
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours local_wl_38_obj_TempTypesParcours=null;
+      try {
+        local_wl_38_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_38_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_38_obj_TempTypesParcours.getVariableParcours());
+          // A failed add only shows the error with hErreurInfo and goes on to the next type ID.
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_38_obj_TempTypesParcours!=null) {
+          local_wl_38_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "302");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Coca cola light");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "1");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "2.25");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours local_wl_39_obj_TempTypesParcours=null;
+      try {
+        local_wl_39_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_39_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_39_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_39_obj_TempTypesParcours!=null) {
+          local_wl_39_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "303");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Sprite");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "1");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "2.25");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours local_wl_40_obj_TempTypesParcours=null;
+      try {
+        local_wl_40_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_40_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_40_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_40_obj_TempTypesParcours!=null) {
+          local_wl_40_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "304");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Fanta orange");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "1");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "2.25");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours local_wl_41_obj_TempTypesParcours=null;
+      try {
+        local_wl_41_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_41_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_41_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_41_obj_TempTypesParcours!=null) {
+          local_wl_41_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "305");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Cassis");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "1");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "2.25");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours local_wl_42_obj_TempTypesParcours=null;
+      try {
+        local_wl_42_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_42_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_42_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_42_obj_TempTypesParcours!=null) {
+          local_wl_42_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "401");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Tosti ham/kaas");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "3");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "6.50");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours local_wl_43_obj_TempTypesParcours=null;
+      try {
+        local_wl_43_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_43_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_43_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_43_obj_TempTypesParcours!=null) {
+          local_wl_43_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "402");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Tosti hawa\u00ef");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "3");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "7.00");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours local_wl_44_obj_TempTypesParcours=null;
+      try {
+        local_wl_44_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_44_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_44_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_44_obj_TempTypesParcours!=null) {
+          local_wl_44_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "403");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Tosti ham");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "3");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "6.25");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours local_wl_45_obj_TempTypesParcours=null;
+      try {
+        local_wl_45_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_45_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_45_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_45_obj_TempTypesParcours!=null) {
+          local_wl_45_obj_TempTypesParcours.finParcours();
+        }
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "404");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name")).setValeur( "Tosti kaas");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( "3");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price")).setValeur( "6.25");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmkmand")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum")).setValeur( "0");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
+      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours local_wl_46_obj_TempTypesParcours=null;
+      try {
+        local_wl_46_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
+        while(local_wl_46_obj_TempTypesParcours.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_46_obj_TempTypesParcours.getVariableParcours());
+          if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
+            WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+          }
+        }
+      } finally {
+        if(local_wl_46_obj_TempTypesParcours!=null) {
+          local_wl_46_obj_TempTypesParcours.finParcours();
+        }
+      }
+      /* DATA Types / Groups */
+      (WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("pk")).setValeur( "1");
+      (WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("name")).setValeur( "Frisdranken");
+      // Groups are added after the articles that refer to them. Neither file is checked against
+      // the other here.
+      if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grp"))).opEgal(false)) {
+        WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+      }
+      (WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("pk")).setValeur( "2");
+      (WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("name")).setValeur( "Tosti's");
+      if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grp"))).opEgal(false)) {
+        WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+      }
+    } finally {
+      finExecProcLocale();
+    }
+  }
+  @Override
+  public void init() {
+    super.init();
+    // The single & evaluates both operands. Write-mode scaling data is saved only when running in
+    // the simulator.
+    if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ControlWritemode.opEgal(true) & WDAPIVM.enModeSimulateur().getBoolean()) {
+      GWDCPSET_GlobalProcedures.fWD_wINScalingWrite((WDContexte.getMaFenetre().getNom()));
+    }
+    // Scaling is applied only on a device or the Android emulator, never in the simulator where it
+    // is written.
+    if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScalemode.opEgal(true) &  (WDAPIVM.enModeEmulateurAndroid().getBoolean() | WDAPIVM.enModeAndroid().getBoolean())) {
+      GWDCPSET_GlobalProcedures.fWD_wINScalingSet((WDContexte.getMaFenetre().getNom()));
+    }
+    // Overwrites the designed label with the Dutch prefix and the session account number, whatever
+    // the display language.
+    mWD_STC_Room.setValeur( (new WDChaineA("Kamer : ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr));
+  }
+  /* Prise de focus */
+  @Override
+  public void priseDeFocus() {
+    super.priseDeFocus();
+    // Pairs with the logo double-click at 1080, which puts this window in state 4 before opening
+    // WIN_About. When focus returns here while WIN_About is in state 8, this window is set back to
+    // state 0.
+    if (WDAPIFenetre.fenEtat(GWDPUnitouch_Order.ms_Project.mWD_WIN_Main).opEgal(4) & WDAPIFenetre.fenEtat(GWDPUnitouch_Order.ms_Project.mWD_WIN_About).opEgal(8)) {
+      WDAPIFenetre.fenEtat(GWDPUnitouch_Order.ms_Project.mWD_WIN_Main, (new WDEntier(0)));
+    }
+    // Scaling is read again on every focus gain, not only on first display.
+    GWDCPSET_GlobalProcedures.fWD_wINGetScale();
+  }
+  @Override
+  public void activerEcoute() {
+    activerEcouteurFocus();
+  }
+  /**
+   * Every control field must be created here before initialiserObjet runs, because that method
+   * dereferences each one.
+   */
+  protected void creerChamps() {
+    mWD_STCColorInvert = new WDGroupe();
+    mWD_STC_FontSize = new GWDSTC_FontSize();
+    mWD_IMG_Logo = new GWDIMG_Logo();
+    mWD_BTN_Interface = new GWDBTN_Interface();
+    mWD_BTN_CustomerScreen = new GWDBTN_CustomerScreen();
+    mWD_IMG_Logo1 = new GWDIMG_Logo1();
+    mWD_IMG_GB = new GWDIMG_GB();
+    mWD_IMG_NL = new GWDIMG_NL();
+    mWD_IMG_FR = new GWDIMG_FR();
+    mWD_IMG_D = new GWDIMG_D();
+    mWD_IMG_ESP = new GWDIMG_ESP();
+    mWD_STC_Room = new GWDSTC_Room();
+    mWD_Static1 = new GWDStatic1();
+    mWD_PROGBAR_Progress_bar = new GWDPROGBAR_Progress_bar();
+  }
+  /**
+   * Each control is initialised before it is registered with ajouter, and terminerInitialisation
+   * comes last, after all controls are added.
+   */
+  public void initialiserObjet() {
+    setQuid(2536327507138128090l);
+    setChecksum("614424129");
+    setNom("WIN_Main");
+    setType(1);
+    setMenuContextuelSysteme();
+    setNote(WDChaineMultilangue.getString("", ""));
+    setCouleur(0);
+    setCouleurFond(16777215);
+    setPositionInitiale(0, 0);
+    setTailleInitiale(1024, 575);
+    setTitre(WDChaineMultilangue.getString("Unitouch", "Unitouch"));
+    setTailleMin(-1, -1);
+    setTailleMax(20000, 20000);
+    setVisibleInitial(true);
+    setPersistant(true);
+    setGFI(true);
+    setAnimationFenetre(0);
+    setImageFond(WDChaineMultilangue.getString("", ""), 4, 0, 1);
+    // Listening is turned on before the controls are added, so the focus handler is active for the
+    // whole window.
+    activerEcoute();
+    mWD_STCColorInvert.init("STCColorInvert");
+    ajouter("STCColorInvert",mWD_STCColorInvert);
+    mWD_STC_FontSize.initialiserObjet();
+    ajouter("STC_FontSize",mWD_STC_FontSize);
+    mWD_IMG_Logo.initialiserObjet();
+    ajouter("IMG_Logo",mWD_IMG_Logo);
+    mWD_BTN_Interface.initialiserObjet();
+    ajouter("BTN_Interface",mWD_BTN_Interface);
+    mWD_BTN_CustomerScreen.initialiserObjet();
+    ajouter("BTN_CustomerScreen",mWD_BTN_CustomerScreen);
+    mWD_IMG_Logo1.initialiserObjet();
+    ajouter("IMG_Logo1",mWD_IMG_Logo1);
+    mWD_IMG_GB.initialiserObjet();
+    ajouter("IMG_GB",mWD_IMG_GB);
+    mWD_IMG_NL.initialiserObjet();
+    ajouter("IMG_NL",mWD_IMG_NL);
+    mWD_IMG_FR.initialiserObjet();
+    ajouter("IMG_FR",mWD_IMG_FR);
+    mWD_IMG_D.initialiserObjet();
+    ajouter("IMG_D",mWD_IMG_D);
+    mWD_IMG_ESP.initialiserObjet();
+    ajouter("IMG_ESP",mWD_IMG_ESP);
+    mWD_STC_Room.initialiserObjet();
+    ajouter("STC_Room",mWD_STC_Room);
+    mWD_Static1.initialiserObjet();
+    ajouter("Static1",mWD_Static1);
+    mWD_PROGBAR_Progress_bar.initialiserObjet();
+    ajouter("PROGBAR_Progress_bar",mWD_PROGBAR_Progress_bar);
+    terminerInitialisation();
+  }
+  public boolean isMaximisee() { return true; }
+  public boolean isAvecBarreDeTitre() { return true; }
+  public boolean isAvecBarreSysteme() { return true; }
+  public boolean isAvecAscenseurAuto() { return false; }
+  public boolean isAvecActionBar() { return false; }
+  public String getNomGabarit() {
+    return "170 ActivAndroid 4-HoloDark";
+  }
+  /**
+   * The Android activity is bound to the single WIN_Main instance held by the project, not to a
+   * new window.
+   */
+  public static class WDActiviteFenetre extends WDActivite {
+    protected WDFenetre getFenetre() { return GWDPUnitouch_Order.ms_Project.mWD_WIN_Main; }
+  }
+  /**
+   * The sync progress bar. It is hidden until fWD_initUserLogin shows it and hidden again when
+   * that method ends or aborts.
+   */
+  class GWDPROGBAR_Progress_bar extends WDJauge {
+    public GWDPROGBAR_Progress_bar() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setRectCompPrincipal(0,0,289,20);
+      setQuid(2574473489128312947l);
+      setChecksum("-1360936894");
+      setNom("PROGBAR_Progress_bar");
+      setType(10);
+      setLibelle(WDChaineMultilangue.getString("Progress bar", "Progress bar"));
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(0);
+      setPositionInitiale(347, 359);
+      setTailleInitiale(290, 20);
+      setPlan(0);
+      setAncrage(5);
+      setTailleMin(0, 0);
+      setTailleMax(134217727, 134217727);
+      setVisibleInitial(false);
+      setAltitude(13);
+      setTauxAncrage(0, 1000, 1000, 1000);
+      setNumTab(-1);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 4);
+      setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+      setCadreInterne(1, 1644825, 1644825, 0, 4, 4);
+      // The range 0 to 100 matches the percentage computed at 111.
+      setParamJauge(0, 100, 0, 0, false);
+      setImage(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Activ.png?_3NP_4_4_4_4", "E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Activ.png?_3NP_4_4_4_4"), 3, 0, 1);
+      setImageFond(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Bg.png?_3NP_4_4_4_4", "E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Bg.png?_3NP_4_4_4_4"), 3, 0, 1);
+      setStyleJauge(49152, 255, 47102, 1644825, true);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDStatic1 extends WDLibelle {
+    public GWDStatic1() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2573458237570968315l);
+      setChecksum("40841972");
+      setNom("Static1");
+      setType(3);
+      setTypeSaisie(0);
+      setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+      setLibelle(WDChaineMultilangue.getString("EDT_Password", "EDT_Password"));
+      setNote(WDChaineMultilangue.getString("", ""));
+      setEtatInitial(0);
+      setPositionInitiale(0, 0);
+      setTailleInitiale(60, 13);
+      setPlan(0);
+      setCadrageHorizontal(0);
+      setCadrageVertical(0);
+      setAncrage(0);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(12);
+      setTauxAncrage(1000, 1000, 1000, 1000);
+      setEllipse(0);
+      setPresenceLibelle(true);
+      setStyleLibelle(16777215, -1, creerPolice("Droid Sans", -9.0, 0), 3);
+      setCadreExterieur(1, -1, 4737096, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDSTC_Room extends WDLibelle {
+    public GWDSTC_Room() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2573457571847998880l);
+      setChecksum("37803262");
+      setNom("STC_Room");
+      setType(3);
+      setTypeSaisie(0);
+      setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+      setLibelle(WDChaineMultilangue.getString("Room : ", "Kamer : "));
+      setNote(WDChaineMultilangue.getString("", ""));
+      setEtatInitial(0);
+      setPositionInitiale(288, 188);
+      setTailleInitiale(409, 54);
+      setPlan(0);
+      setCadrageHorizontal(1);
+      setCadrageVertical(0);
+      setAncrage(1);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(11);
+      setTauxAncrage(1000, 1000, 1000, 500);
+      setEllipse(0);
+      setPresenceLibelle(true);
+      setStyleLibelle(0, -1, creerPolice("Droid Sans", -24.0, 1), 3);
+      setCadreExterieur(1, -1, 4737096, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDIMG_ESP extends WDChampImage {
+    public GWDIMG_ESP() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536360595676968712l);
+      setChecksum("718453710");
+      setNom("IMG_ESP");
+      setType(30001);
+      setLibelle(WDChaineMultilangue.getString("", ""));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(0);
+      setPositionInitiale(580, 427);
+      setTailleInitiale(56, 40);
+      setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\flagESP.gif", "E:\\My Mobile Projects\\Unitouch Order\\flagESP.gif"));
+      setPlan(0);
+      setAncrage(1);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(10);
+      setTauxAncrage(1000, 1000, 0, 1000);
+      setTransparence(1);
+      setParamImage(6, 0, true, 100);
+      setZoneClicage(true);
+      setPCodeMultitouch(false);
+      setChargementEnTacheDeFond(false);
+      setOrientationExif(false);
+      setSymetrie(0);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 0);
+      setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDIMG_D extends WDChampImage {
+    public GWDIMG_D() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536360595676706552l);
+      setChecksum("718191550");
+      setNom("IMG_D");
+      setType(30001);
+      setLibelle(WDChaineMultilangue.getString("", ""));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(0);
+      setPositionInitiale(522, 427);
+      setTailleInitiale(56, 40);
+      setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\flagD.gif", "E:\\My Mobile Projects\\Unitouch Order\\flagD.gif"));
+      setPlan(0);
+      setAncrage(1);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(9);
+      setTauxAncrage(1000, 1000, 0, 1000);
+      setTransparence(1);
+      setParamImage(6, 0, true, 100);
+      setZoneClicage(true);
+      setPCodeMultitouch(false);
+      setChargementEnTacheDeFond(false);
+      setOrientationExif(false);
+      setSymetrie(0);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 0);
+      setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDIMG_FR extends WDChampImage {
+    public GWDIMG_FR() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536360595676444408l);
+      setChecksum("717929406");
+      setNom("IMG_FR");
+      setType(30001);
+      setLibelle(WDChaineMultilangue.getString("", ""));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(0);
+      setPositionInitiale(464, 427);
+      setTailleInitiale(56, 40);
+      setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\flagFR.gif", "E:\\My Mobile Projects\\Unitouch Order\\flagFR.gif"));
+      setPlan(0);
+      setAncrage(1);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(8);
+      setTauxAncrage(1000, 1000, 0, 1000);
+      setTransparence(1);
+      setParamImage(6, 0, true, 100);
+      setZoneClicage(true);
+      setPCodeMultitouch(false);
+      setChargementEnTacheDeFond(false);
+      setOrientationExif(false);
+      setSymetrie(0);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 0);
+      setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDIMG_NL extends WDChampImage {
+    public GWDIMG_NL() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536360595675920105l);
+      setChecksum("717405103");
+      setNom("IMG_NL");
+      setType(30001);
+      setLibelle(WDChaineMultilangue.getString("", ""));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(4);
+      setPositionInitiale(406, 427);
+      setTailleInitiale(56, 40);
+      setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\flagNL.gif", "E:\\My Mobile Projects\\Unitouch Order\\flagNL.gif"));
+      setPlan(0);
+      setAncrage(1);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(7);
+      setTauxAncrage(1000, 1000, 0, 1000);
+      setTransparence(1);
+      setParamImage(6, 0, true, 100);
+      setZoneClicage(true);
+      setPCodeMultitouch(false);
+      setChargementEnTacheDeFond(false);
+      setOrientationExif(false);
+      setSymetrie(0);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 0);
+      setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDIMG_GB extends WDChampImage {
+    public GWDIMG_GB() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536360595675657961l);
+      setChecksum("717142959");
+      setNom("IMG_GB");
+      setType(30001);
+      setLibelle(WDChaineMultilangue.getString("", ""));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(0);
+      setPositionInitiale(348, 427);
+      setTailleInitiale(56, 40);
+      setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\flagGB.gif", "E:\\My Mobile Projects\\Unitouch Order\\flagGB.gif"));
+      setPlan(0);
+      setAncrage(1);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(6);
+      setTauxAncrage(1000, 1000, 1000, 1000);
+      setTransparence(1);
+      setParamImage(6, 0, true, 100);
+      setZoneClicage(true);
+      setPCodeMultitouch(false);
+      setChargementEnTacheDeFond(false);
+      setOrientationExif(false);
+      setSymetrie(0);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 0);
+      setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDIMG_Logo1 extends WDChampImage {
+    public GWDIMG_Logo1() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536357232709452490l);
+      setChecksum("710329473");
+      setNom("IMG_Logo1");
+      setType(30001);
+      setLibelle(WDChaineMultilangue.getString("", ""));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(0);
+      setPositionInitiale(302, 31);
+      setTailleInitiale(377, 131);
+      setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\fort_resort_beemster_logo2.gif", "E:\\My Mobile Projects\\Unitouch Order\\fort_resort_beemster_logo2.gif"));
+      setPlan(0);
+      setAncrage(0);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(5);
+      setTauxAncrage(0, 1000, 500, 1000);
+      setTransparence(1);
+      setParamImage(6, 0, true, 100);
+      setZoneClicage(true);
+      setPCodeMultitouch(false);
+      setChargementEnTacheDeFond(false);
+      setOrientationExif(false);
+      setSymetrie(0);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 0);
+      setCadreExterieur(1, -1, -150994944, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  /**
+   * The order button. It runs the room, waiter, license and update checks and then opens the
+   * account swipe window or the password window.
+   */
+  class GWDBTN_CustomerScreen extends WDBouton {
+    public GWDBTN_CustomerScreen() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { activerEcouteurClic(); }
+    public void clicSurBoutonGauche() {
+      super.clicSurBoutonGauche();
+      // The order list, the current order and the account remark are cleared before any check. A
+      // click that fails a check below still leaves an empty order.
+      WDAPITableau.tableauSupprimeTout(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList);
+      WDAPIVM.variableRAZ(GWDPUnitouch_Order.vWD_CurrentORDStruct);
+      ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountRemark.setValeur( "");
+      WDVarNonAllouee local_wl_guide_wd1=WDVarNonAllouee.ref;
+      WDObjet ResultStruct=new GWDCDefaultResultStruct();
+      // A room number below 1 stops the flow before the license or the POS is contacted.
+      if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opInf(1)) {
+        WDAPIDialogue.info((new WDChaineA("Kamernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.")).getString());
+      } else if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_PK).opInf(1)) {
+        WDAPIDialogue.info((new WDChaineA("Obernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.")).getString());
+      } else {
+        // If the license check fails, the click ends silently with no window and no message.
+        ResultStruct.setValeur( GWDCPSET_GlobalProcedures.fWD_licenseGet());
+        if (!((GWDCDefaultResultStruct) ResultStruct.getValeur()).mWD_ResultBool.opEgal(false)) {
+          boolean local_wl_guide_wd2=((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HotelCheck.opEgal(true);
+          // The room check applies only when the account type is 2 and the hotel check is on.
+          // Because of the short-circuit ||, fWD_getHC_CheckRoom is called only in that case.
+          // Every other account goes straight to the update check.
+          if (!(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opEgal(2) & local_wl_guide_wd2) || GWDCPSET_GlobalProcedures.fWD_getHC_CheckRoom(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)).opEgal(true)) {
+            // If an update is needed, the next window opens only after a fully successful sync. If
+            // no update is needed, it opens without a sync. NODATA and NOCONNECTION are the only
+            // replies that stop the flow with nothing opened.
+            ResultStruct.setValeur( GWDCPSET_GlobalProcedures.fWD_checkIfUpdateNeeded((new WDChaineA("Sync"))));
+            if (((GWDCDefaultResultStruct) ResultStruct.getValeur()).mWD_ResultBool.opEgal(true)) {
+              if (fWD_initUserLogin().opEgal(true)) {
+                if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseCustPassw.opEgal(false)) {
+                  if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime).opSup(0)) {
+                    // The auto-off setting is multiplied by 6000 because TimerSys takes its
+                    // duration in hundredths of a second, so the setting counts minutes. A setting
+                    // of 5 gives 30000, which is five minutes. A setting of 0 or less starts no
+                    // timer.
+                    WDAPITimer.timerSys((new WDChaineA("CheckTimeOut")), WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime).opMult(6000).getInt(), 1l);
+                  }
+                  WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_Win_Account_Swipe2);
+                } else {
+                  // With customer passwords on, the password window opens with parameter 1 and no
+                  // auto-off timer is started.
+                  WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_Password, new WDObjet[] {new WDEntier(1)});
+                }
+              }
+            } else if (!((GWDCDefaultResultStruct) ResultStruct.getValeur()).mWD_ResultText.opDans(new WDObjet[] {(new WDChaineA("NODATA")),  (new WDChaineA("NOCONNECTION"))})) {
+              if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseCustPassw.opEgal(false)) {
+                if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime).opSup(0)) {
+                  WDAPITimer.timerSys((new WDChaineA("CheckTimeOut")), WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime).opMult(6000).getInt(), 1l);
+                }
+                WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_Win_Account_Swipe2);
+              } else {
+                WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_Password, new WDObjet[] {new WDEntier(1)});
+              }
+            }
+          }
+        }
+      }
+    }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536327507138390234l);
+      setChecksum("607914088");
+      setNom("BTN_CustomerScreen");
+      setType(4);
+      setLibelle(WDChaineMultilangue.getString("Bestel", "Bestel"));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(true);
+      setEtatInitial(0);
+      setPositionInitiale(335, 261);
+      setTailleInitiale(316, 78);
+      setPlan(0);
+      setAncrage(5);
+      setImageEtat(1);
+      setImageFondEtat(5);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(4);
+      setTauxAncrage(1000, 1000, 500, 500);
+      setNumTab(2);
+      setLettreAppel(65535);
+      setTypeBouton(0);
+      setTypeActionPredefinie(0);
+      setBoutonOnOff(false);
+      setLibelleVAlign(1);
+      setLibelleHAlign(1);
+      setPresenceLibelle(true);
+      setImage(WDChaineMultilangue.getString("", ""), 0, 2);
+      setStyleLibelleRepos(0, creerPolice("Droid Sans", -21.0, 1));
+      setStyleLibelleSurvol(0, creerPolice("Droid Sans", -21.0, 1));
+      setStyleLibelleEnfonce(0, creerPolice("Droid Sans", -21.0, 1));
+      setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
+      setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
+      setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
+      setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 6, 9);
+      setImageFond(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_Btn_Std_BAInv2.png?E5_3NP_9_6_10_10", "E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_Btn_Std_BAInv2.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  /**
+   * Opens the setup window. The button starts hidden and in state 4.
+   */
+  class GWDBTN_Interface extends WDBouton {
+    public GWDBTN_Interface() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { activerEcouteurClic(); }
+    public void clicSurBoutonGauche() {
+      super.clicSurBoutonGauche();
+      WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup);
+    }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536327507138324698l);
+      setChecksum("607848552");
+      setNom("BTN_Interface");
+      setType(4);
+      setLibelle(WDChaineMultilangue.getString("Retrieve Data", "Retrieve Data"));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(true);
+      setEtatInitial(4);
+      setPositionInitiale(1054, 200);
+      setTailleInitiale(239, 54);
+      setPlan(0);
+      setAncrage(5);
+      setImageEtat(1);
+      setImageFondEtat(5);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(false);
+      setAltitude(3);
+      setTauxAncrage(1000, 1000, 500, 500);
+      setNumTab(1);
+      setLettreAppel(65535);
+      setTypeBouton(0);
+      setTypeActionPredefinie(0);
+      setBoutonOnOff(false);
+      setLibelleVAlign(1);
+      setLibelleHAlign(1);
+      setPresenceLibelle(true);
+      setImage(WDChaineMultilangue.getString("", ""), 0, 2);
+      setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.0, 1));
+      setStyleLibelleSurvol(0, creerPolice("Droid Sans", -9.0, 1));
+      setStyleLibelleEnfonce(0, creerPolice("Droid Sans", -9.0, 1));
+      setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
+      setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
+      setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
+      setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 6, 9);
+      setImageFond(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_Btn_Std_BAInv2.png?E5_3NP_9_6_10_10", "E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_Btn_Std_BAInv2.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  /**
+   * Double-tapping the logo opens WIN_About; that listener is the only one this image turns on.
+   */
+  class GWDIMG_Logo extends WDChampImage {
+    public GWDIMG_Logo() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { activerEcouteurDoubleTape(); }
+    public void doubleClicSurBoutonGauche() {
+      super.doubleClicSurBoutonGauche();
+      // The state is changed before WIN_About opens. priseDeFocus looks for exactly state 4 on
+      // this window to restore it later.
+      WDAPIFenetre.fenEtat(GWDPUnitouch_Order.ms_Project.mWD_WIN_Main, (new WDEntier(4)));
+      WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_About);
+    }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536327507138259162l);
+      setChecksum("607784840");
+      setNom("IMG_Logo");
+      setType(30001);
+      setLibelle(WDChaineMultilangue.getString("", ""));
+      setMenuContextuelSysteme();
+      setNote(WDChaineMultilangue.getString("", ""));
+      setNavigable(false);
+      setEtatInitial(0);
+      setPositionInitiale(347, 381);
+      setTailleInitiale(290, 40);
+      setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\unitouch-groot.gif", "E:\\My Mobile Projects\\Unitouch Order\\unitouch-groot.gif"));
+      setPlan(0);
+      setAncrage(5);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(true);
+      setAltitude(2);
+      setTauxAncrage(0, 1000, 500, 1000);
+      setTransparence(3);
+      setParamImage(6, 0, true, 100);
+      setZoneClicage(true);
+      setPCodeMultitouch(false);
+      setChargementEnTacheDeFond(false);
+      setOrientationExif(false);
+      setSymetrie(0);
+      setPresenceLibelle(false);
+      setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 0);
+      setCadreExterieur(1, 0, -150994944, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+  }
+  class GWDSTC_FontSize extends WDLibelle {
+    public GWDSTC_FontSize() { super(); }
+    public void initialiserSousObjets() { super.initialiserSousObjets(); }
+    public void activerEcoute() { }
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      setFenetre(GWDFWIN_Main.this.getWDFenetreThis());
+      setQuid(2536327507138193626l);
+      setChecksum("607717024");
+      setNom("STC_FontSize");
+      setType(3);
+      setTypeSaisie(0);
+      setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+      setLibelle(WDChaineMultilangue.getString("Static", "Static"));
+      setNote(WDChaineMultilangue.getString("", ""));
+      setEtatInitial(0);
+      setPositionInitiale(635, 395);
+      setTailleInitiale(16, 26);
+      setPlan(0);
+      setCadrageHorizontal(0);
+      setCadrageVertical(0);
+      setAncrage(5);
+      setTailleMin(0, 0);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      setVisibleInitial(false);
+      setAltitude(1);
+      setTauxAncrage(0, 1000, 500, 1000);
+      setEllipse(0);
+      setPresenceLibelle(true);
+      setStyleLibelle(16777215, -1, creerPolice("Droid Sans", -9.0, 0), 3);
+      setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+      activerEcoute();
+      terminerInitialisation();
+    }
+    /**
+     * Font scaling always runs. The saved scale is read back only on a device or the Android
+     * emulator, matching the check in the window's init.
+     */
+    public void init() {
+      super.init();
+      GWDCPSET_GlobalProcedures.fWD_wINScalingFont();
+      if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScalemode.opEgal(true) &  (WDAPIVM.enModeEmulateurAndroid().getBoolean() | WDAPIVM.enModeAndroid().getBoolean())) {
+        GWDCPSET_GlobalProcedures.fWD_wINScalingRead();
+      }
+    }
+  }
+}
