@@ -1,0 +1,5 @@
+// Stand-in for the runtime's control of that kind: state in WDChamp.
+package fr.pcsoft.wdjava.framework.ihm;
+
+public class WDChampImage extends WDChamp {
+}
