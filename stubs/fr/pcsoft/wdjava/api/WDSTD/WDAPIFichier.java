@@ -10,6 +10,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 public class WDAPIFichier {
   /** The app's data folder. */
@@ -25,6 +27,15 @@ public class WDAPIFichier {
       return new WDChaineU(new String(in.readAllBytes(), StandardCharsets.UTF_8));
     } catch (IOException e) {
       return new WDChaineU("");
+    }
+  }
+  /** Writes the text to the file (UTF-8), replacing it; false when it cannot be written. */
+  public static boolean fSauveTexte(String nom, WDObjet texte) {
+    try {
+      Files.write(Paths.get(nom), texte.getString().getBytes(StandardCharsets.UTF_8));
+      return true;
+    } catch (IOException e) {
+      return false;
     }
   }
 }

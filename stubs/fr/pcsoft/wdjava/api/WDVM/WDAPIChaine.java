@@ -24,6 +24,8 @@ public class WDAPIChaine {
     return new WDChaineU(i >= 0 && i < parties.length ? parties[i] : "");
   }
   public static WDObjet gauche(WDObjet s, int n) { String t = s.getString(); return new WDChaineU(t.substring(0, Math.min(n, t.length()))); }
+  /** Where the searched text first starts in the text (1-based), 0 when it is not there. */
+  public static WDObjet position(WDObjet s, WDObjet cherche) { return new WDEntier(s.getString().indexOf(cherche.getString()) + 1); }
   public static WDObjet majuscule(WDObjet s) { return new WDChaineU(s.getString().toUpperCase()); }
   public static WDObjet remplace(WDObjet s, WDObjet ancien, WDObjet nouveau) { return new WDChaineU(s.getString().replace(ancien.getString(), nouveau.getString())); }
   public static WDObjet sansEspace(WDObjet s) { return new WDChaineU(s.getString().trim()); }

@@ -64,6 +64,8 @@ public abstract class WDChamp extends WDObjet {
   public WDObjet getEtat() { return new WDEntier(m_etat); }
   /** The label style carries the font, whose size is kept. */
   public void setStyleLibelle(Object... a) { for (Object o : a) if (o instanceof ih.Police) m_policeTaille = ((ih.Police) o).getTaille(); }
+  /** A button's caption style at rest carries its font. */
+  public void setStyleLibelleRepos(Object... a) { setStyleLibelle(a); }
   public ih.Police creerPolice(String nom, double taille, int style) { return ih.creerPolice(nom, taille, style); }
 
   // The value.
@@ -152,7 +154,6 @@ public abstract class WDChamp extends WDObjet {
   public void setImageFondEtat(Object... a) {}
   public void setImageFond9Images(Object... a) {}
   public void setImageCoche(Object... a) {}
-  public void setStyleLibelleRepos(Object... a) {}
   public void setStyleLibelleSurvol(Object... a) {}
   public void setStyleLibelleEnfonce(Object... a) {}
   public void setStyleLibelleOption(Object... a) {}

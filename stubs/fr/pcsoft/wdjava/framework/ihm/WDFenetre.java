@@ -71,6 +71,8 @@ public abstract class WDFenetre extends WDChamp {
     for (WDChamp c : m_champs.values().toArray(new WDChamp[0])) c.init();
     init();
   }
+  /** Forgets that the window was open, as a new start of the app does. */
+  public void liberer() { m_ouverte = false; }
   /** Closes the window; the window below regains focus. */
   public void fermer() {
     if (!m_ouverte) return;

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 public abstract class WDFenetreInterne extends WDFenetre {
   private WDFenetre m_hote;
@@ -12,7 +13,7 @@ public abstract class WDFenetreInterne extends WDFenetre {
   /** Loads this internal window into a host window, as its control does. */
   public void charger(WDFenetre hote, WDObjet[] params) {
     m_hote = hote;
-    WDContexte.executer(this, () -> { construire(); initialiser(params); });
+    WDContexte.executer(this, () -> { construire(); WDProjet.getInstance().chargerFenetreInterne(this); initialiser(params); });
   }
   @Override public boolean isOuverte() { return m_hote != null && m_hote.isOuverte(); }
 }

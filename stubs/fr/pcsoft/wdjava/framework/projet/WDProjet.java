@@ -16,6 +16,7 @@ public abstract class WDProjet {
   private static Activity ms_activite;
   private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
   private final List<String> m_fenetresInternes = new ArrayList<>();
+  private final Map<String, WDFenetre> m_internesChargees = new HashMap<>();
   private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
   private final Map<String, Integer> m_fichiers = new HashMap<>();
   private final List<WDFenetre> m_pile = new ArrayList<>();
@@ -38,8 +39,11 @@ public abstract class WDProjet {
 
   public void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(nom, f); }
   public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
+  /** An internal window is known by its name once a control has loaded it. */
+  public void chargerFenetreInterne(WDFenetre f) { m_internesChargees.put(f.getNom().toLowerCase(), f); }
   public WDFenetre getFenetre(String nom) {
     for (Map.Entry<String, WDFenetre> e : m_fenetres.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
+    if (m_internesChargees.containsKey(nom.toLowerCase())) return m_internesChargees.get(nom.toLowerCase());
     throw new IllegalArgumentException("no window " + nom);
   }
   public void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(nom, v); }
@@ -51,6 +55,8 @@ public abstract class WDProjet {
 
   public void initialiserProjet(String nom, String description, String[] args) {
     m_pile.clear();
+    // A new start has no window open.
+    for (WDFenetre f : m_fenetres.values()) f.liberer();
     WDContexte.reinitialiser();
     declarerRessources();
     initProjet();

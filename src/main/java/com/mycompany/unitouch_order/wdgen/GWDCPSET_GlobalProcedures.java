@@ -10,6 +10,8 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDTableauAssociatif;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
 import fr.pcsoft.wdjava.framework.projet.EWDInfoPlateforme;
@@ -253,12 +255,24 @@ public class GWDCPSET_GlobalProcedures
 	}
 
 	/**
-	 * Returns the new value of a keypad edit after a key press: the edit's value and the key
-	 * ("0" to "9", "." or "CL"). The first argument is empty in every caller.
+	 * Returns the new value of a keypad edit after a key press: the prefix shown before the number
+	 * (empty in every caller), the edit's value and the key ("0" to "9", "." or "CL").
 	 */
-	public static WDObjet fWD_checkButtonInput(WDObjet pWD_Param1, WDObjet pWD_Value, WDObjet pWD_Key)
+	public static WDObjet fWD_checkButtonInput(WDObjet pWD_Prefix, WDObjet pWD_Value, WDObjet pWD_Key)
 	{
-		throw new UnsupportedOperationException("issue #4: fWD_checkButtonInput");
+		// The rule works on the number after the prefix. -1, which a keypad's first press puts in
+		// the edit, counts as empty, so that press replaces what was there; "CL" empties.
+		WDObjet vWD_Value = WDAPIChaine.remplace(pWD_Value, pWD_Prefix, new WDChaineA(""));
+		if (vWD_Value.opEgal("-1") || pWD_Key.opEgal("CL"))
+		{
+			vWD_Value.setValeur("");
+		}
+		// A digit is added at the end, a dot only when there is none yet.
+		if (pWD_Key.opDiff("CL") && (pWD_Key.opDiff(".") || WDAPIChaine.position(vWD_Value, pWD_Key).opEgal(0)))
+		{
+			vWD_Value.setValeur(vWD_Value.opPlus(pWD_Key));
+		}
+		return pWD_Prefix.opPlus(vWD_Value);
 	}
 
 	/**
@@ -284,7 +298,23 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static void fWD_wINScalingRead()
 	{
-		throw new UnsupportedOperationException("issue #4: fWD_wINScalingRead");
+		// Controls.txt has one control a line, as designed, separated by tabs: window, control, x,
+		// y, width, height, font size. Each line is kept under "window.control", its font size too.
+		WDObjet vWD_Lines = WDAPIFichier.fChargeTexte("Controls.txt");
+		WDObjet vWD_i = new WDEntier(1);
+		WDObjet vWD_Line = new WDChaineA();
+		WDObjet vWD_Key = new WDChaineA();
+		WDAPITableau.tableauSupprimeTout(GWDPUnitouch_Order.vWD_WinControlsArray);
+		WDAPITableau.tableauSupprimeTout(GWDPUnitouch_Order.vWD_WinFontSizeArray);
+		vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, 1, WDAPIChaine.caract(10)));
+		while (vWD_Line.opDiff(""))
+		{
+			vWD_Key.setValeur(WDAPIChaine.extraitChaine(vWD_Line, 1, WDAPIChaine.caract(9)).opPlus(".").opPlus(WDAPIChaine.extraitChaine(vWD_Line, 2, WDAPIChaine.caract(9))));
+			GWDPUnitouch_Order.vWD_WinControlsArray.get(vWD_Key).setValeur(vWD_Line);
+			GWDPUnitouch_Order.vWD_WinFontSizeArray.get(vWD_Key).setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_Line, 7, WDAPIChaine.caract(9))));
+			vWD_i.opInc();
+			vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, vWD_i.getInt(), WDAPIChaine.caract(10)));
+		}
 	}
 
 	/**
@@ -293,7 +323,23 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static void fWD_wINScalingSet(String pWD_WinName)
 	{
-		throw new UnsupportedOperationException("issue #4: fWD_wINScalingSet");
+		// Each control of the window listed in Controls.txt gets its designed place and size times
+		// the screen scales (across, down) and its designed font size times the font scale.
+		GWDCCurrentSessionStruct vWD_Session = (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur();
+		WDObjet vWD_Line = new WDChaineA();
+		for (WDChamp vWD_Control : GWDPUnitouch_Order.ms_Project.getFenetre(pWD_WinName).getChamps())
+		{
+			String vWD_Key = pWD_WinName + "." + vWD_Control.getNom();
+			if (((WDTableauAssociatif) GWDPUnitouch_Order.vWD_WinControlsArray.getValeur()).existe(vWD_Key))
+			{
+				vWD_Line.setValeur(GWDPUnitouch_Order.vWD_WinControlsArray.get(vWD_Key));
+				vWD_Control.setX(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_Line, 3, WDAPIChaine.caract(9))).opMult(vWD_Session.mWD_WINScale).getInt());
+				vWD_Control.setY(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_Line, 4, WDAPIChaine.caract(9))).opMult(vWD_Session.mWD_WINScale2).getInt());
+				vWD_Control.setLargeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_Line, 5, WDAPIChaine.caract(9))).opMult(vWD_Session.mWD_WINScale).getInt());
+				vWD_Control.setHauteur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_Line, 6, WDAPIChaine.caract(9))).opMult(vWD_Session.mWD_WINScale2).getInt());
+				vWD_Control.setPoliceTaille(GWDPUnitouch_Order.vWD_WinFontSizeArray.get(vWD_Key).opMult(vWD_Session.mWD_WINScaleF).getDouble());
+			}
+		}
 	}
 
 	/**
@@ -301,7 +347,7 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static void fWD_wINScalingSetIW(WDObjet pWD_IWName)
 	{
-		throw new UnsupportedOperationException("issue #4: fWD_wINScalingSetIW");
+		fWD_wINScalingSet(pWD_IWName.getString());
 	}
 
 	/**
@@ -310,7 +356,28 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static void fWD_wINScalingWrite(String pWD_WinName)
 	{
-		throw new UnsupportedOperationException("issue #4: fWD_wINScalingWrite");
+		// Controls.txt in the data folder, in the form fWD_wINScalingRead reads: the other
+		// windows' lines stay, this window's lines are written again from its controls.
+		WDObjet vWD_File = WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Controls.txt");
+		WDObjet vWD_Lines = WDAPIFichier.fChargeTexte(vWD_File.getString());
+		WDObjet vWD_Text = new WDChaineA();
+		WDObjet vWD_i = new WDEntier(1);
+		WDObjet vWD_Line = new WDChaineA();
+		vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, 1, WDAPIChaine.caract(10)));
+		while (vWD_Line.opDiff(""))
+		{
+			if (WDAPIChaine.extraitChaine(vWD_Line, 1, WDAPIChaine.caract(9)).opDiff(pWD_WinName))
+			{
+				vWD_Text.setValeur(vWD_Text.opPlus(vWD_Line).opPlus(WDAPIChaine.caract(10)));
+			}
+			vWD_i.opInc();
+			vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, vWD_i.getInt(), WDAPIChaine.caract(10)));
+		}
+		for (WDChamp vWD_Control : GWDPUnitouch_Order.ms_Project.getFenetre(pWD_WinName).getChamps())
+		{
+			vWD_Text.setValeur(vWD_Text.opPlus(String.join("\t", pWD_WinName, vWD_Control.getNom(), "" + vWD_Control.getX(), "" + vWD_Control.getY(), "" + vWD_Control.getLargeur(), "" + vWD_Control.getHauteur(), "" + Math.round(vWD_Control.getPoliceTaille())) + "\n"));
+		}
+		WDAPIFichier.fSauveTexte(vWD_File.getString(), vWD_Text);
 	}
 
 	/**
