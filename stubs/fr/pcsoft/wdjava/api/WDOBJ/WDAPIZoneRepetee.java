@@ -11,7 +11,6 @@ public class WDAPIZoneRepetee {
   public static WDObjet zoneRepeteeAjouteLigne(WDZoneRepetee zr, WDObjet[] valeurs) { return new WDEntier(zr.ajouteLigne(valeurs)); }
   public static WDObjet zoneRepeteeOccurrence(WDZoneRepetee zr) { return new WDEntier(zr.getNbLignes()); }
   public static void zoneRepeteeSupprimeTout(WDZoneRepetee zr) { zr.supprimeTout(); }
-  public static void zoneRepeteeTrie(WDZoneRepetee zr, String criteres) { zr.trie(criteres); }
   /** With the criteria alone: the looper of the running window that has that attribute. */
   public static void zoneRepeteeTrie(String criteres) {
     String attribut = criteres.split(";")[0].replaceFirst("^[+-]", "").trim();

@@ -1,5 +1,5 @@
-// Stand-in for the runtime's looper: rows of values bound through attributes to the row controls;
-// its value is the current row (1-based).
+// Stand-in for the runtime's looper: rows of values bound through attributes to the row controls
+// (a break header's control counts as one); its value is the current row (1-based).
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
@@ -94,32 +94,44 @@ public class WDZoneRepetee extends WDChamp {
     return m_lignes.size();
   }
   public void supprimeTout() { m_lignes.clear(); m_valeur.setValeur(-1); }
-  /** Sorts the rows on the criteria "+Attribute" / "-Attribute" (the break attribute first). */
+  /** Sorts the rows on the criteria "+Attribute;-Attribute..." (a stable sort: equal rows keep their order). */
   public void trie(String criteres) {
     Comparator<Ligne> cmp = null;
-    List<String> noms = new ArrayList<>();
-    if (m_attributRupture != null) noms.add(m_attributRupture);
-    for (String s : criteres.split(";")) if (!s.trim().isEmpty()) noms.add(s.trim());
-    for (String n : noms) {
-      boolean desc = n.startsWith("-");
-      String nom = n.replaceFirst("^[+-]", "");
-      WDAttributZR a = getAttribut(nom);
-      final String cle = a != null ? a.getChampAssocie().getNom() : nom;
+    for (String n : criteres.split(";")) {
+      n = n.trim();
+      if (n.isEmpty()) continue;
+      WDAttributZR a = getAttribut(n.replaceFirst("^[+-]", ""));
+      final String cle = a.getChampAssocie().getNom();
       Comparator<Ligne> c = (x, y) -> x.get(cle).compare(y.get(cle));
-      if (desc) c = c.reversed();
+      if (n.startsWith("-")) c = c.reversed();
       cmp = cmp == null ? c : cmp.thenComparing(c);
     }
     if (cmp != null) m_lignes.sort(cmp);
   }
+  /** What the break headers show, top to bottom: the break attribute's value wherever it changes. */
+  public List<String> getRuptures() {
+    List<String> r = new ArrayList<>();
+    String cle = getAttribut(m_attributRupture).getChampAssocie().getNom();
+    for (Ligne l : m_lignes) {
+      String v = l.get(cle).getString();
+      if (r.isEmpty() || !r.get(r.size() - 1).equals(v)) r.add(v);
+    }
+    return r;
+  }
   /** The user selects row i. */
   @Override public void selectionner(int ligne) { super.selectionner(ligne); }
-  /** The user taps control nom in row i: the row becomes current, then the control's click runs. */
+  /**
+   * The user taps control nom in row i (nothing happens when it is hidden in that row): the row
+   * becomes current, then the control's click runs.
+   */
   public void tapeDansLigne(int ligne, String nom) {
+    if (!get(ligne).get(nom).getVisible().getBoolean()) return;
     m_valeur.setValeur(ligne);
     m_champsLigne.get(nom).tape();
   }
-  /** The user changes control nom in row i. */
+  /** The user changes control nom in row i (nothing happens when it is hidden in that row). */
   public void saisirDansLigne(int ligne, String nom, Object v) {
+    if (!get(ligne).get(nom).getVisible().getBoolean()) return;
     m_valeur.setValeur(ligne);
     get(ligne).get(nom).setValeur(WDObjet.of(v));
     m_champsLigne.get(nom).saisir(v);

@@ -254,11 +254,27 @@ public class GWDCPSET_GlobalProcedures
 
 	/**
 	 * Returns the new value of a keypad edit after a key press: the edit's value and the key
-	 * ("0" to "9", "." or "CL"). The first argument is empty in every caller.
+	 * ("0" to "9", "." or "CL"). The first argument is empty in every caller. A digit is appended,
+	 * a dot at most once, CL empties; a value of -1 (what a first press sets) counts as empty.
 	 */
 	public static WDObjet fWD_checkButtonInput(WDObjet pWD_Param1, WDObjet pWD_Value, WDObjet pWD_Key)
 	{
-		throw new UnsupportedOperationException("issue #4: fWD_checkButtonInput");
+		WDObjet vWD_Value = new WDChaineA();
+		// -1 is what a keypad's first press puts in the edit: it counts as empty.
+		if (pWD_Value.opDiff("-1"))
+		{
+			vWD_Value.setValeur(pWD_Value);
+		}
+		if (pWD_Key.opEgal("CL"))
+		{
+			return new WDChaineA("");
+		}
+		// A dot is taken only once.
+		if (pWD_Key.opEgal(".") && WDAPIChaine.remplace(vWD_Value, new WDChaineA("."), new WDChaineA("")).opDiff(vWD_Value))
+		{
+			return vWD_Value;
+		}
+		return vWD_Value.opPlus(pWD_Key);
 	}
 
 	/**

@@ -99,9 +99,9 @@ public class GWDFWIN_Setup extends WDFenetre
 			// not undo it.
 			if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("CurrentArea"), 0x80000L).opEgal(true))
 			{
-				// The combo itself is assigned, so the stored value is the combo's value as the
-				// framework converts it, not the visible item text.
-				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(this);
+				// The stored value of the chosen item (its area pk, given by gLien) is written, not
+				// the item's index nor its visible text.
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(getValeurMemorisee());
 				if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false))
 				{
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Unable to modify the Parameter", "Kan Parameter niet wijzigen"));
