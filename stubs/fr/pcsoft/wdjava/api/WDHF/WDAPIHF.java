@@ -173,6 +173,19 @@ public class WDAPIHF {
     } catch (RuntimeException e) { return echec("hSupprime", e); }
   }
 
+  /** Deletes every record of the file. */
+  public static WDBooleen hSupprimeTout(Object fichier) {
+    try { fichier(fichier).supprimerTout(); return ok(); } catch (RuntimeException e) { return echec("hSupprimeTout", e); }
+  }
+
+  /** The names of the files of the analysis that are on that connection, one a line. */
+  public static WDChaineU hListeFichier(Object connexion) {
+    StringBuilder noms = new StringBuilder();
+    for (WDFichierHF f : analyse().values())
+      if (norme(f.m_connexion).equals(norme(WDObjet.of(connexion).getString()))) noms.append(noms.length() > 0 ? "\n" : "").append(f.m_nom);
+    return new WDChaineU(noms.toString());
+  }
+
   /** Short text of the last error ("" when the last call succeeded). */
   public static WDChaineU hErreur() { return new WDChaineU(ms_erreur); }
   /** Full text of the last error, or why the last search found nothing. */

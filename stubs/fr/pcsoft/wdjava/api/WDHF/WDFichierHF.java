@@ -126,6 +126,11 @@ public class WDFichierHF {
       throw new IllegalStateException("record " + m_id + " of " + m_nom + " no longer exists");
   }
 
+  void supprimerTout() {
+    WDAPIHF.base(this).delete(q(m_nom), null, null);
+    m_id = -1;
+  }
+
   void supprimer() {
     WDAPIHF.base(this).delete(q(m_nom), "rowid = ?", new String[] {Long.toString(m_id)});
     m_id = -1;

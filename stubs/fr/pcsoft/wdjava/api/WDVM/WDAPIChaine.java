@@ -24,6 +24,8 @@ public class WDAPIChaine {
     return new WDChaineU(i >= 0 && i < parties.length ? parties[i] : "");
   }
   public static WDObjet gauche(WDObjet s, int n) { String t = s.getString(); return new WDChaineU(t.substring(0, Math.min(n, t.length()))); }
+  /** The text from position `debut` (1-based) to its end; "" past the end. */
+  public static WDObjet milieu(WDObjet s, int debut) { String t = s.getString(); return new WDChaineU(t.substring(Math.min(Math.max(debut, 1) - 1, t.length()))); }
   public static WDObjet majuscule(WDObjet s) { return new WDChaineU(s.getString().toUpperCase()); }
   public static WDObjet remplace(WDObjet s, WDObjet ancien, WDObjet nouveau) { return new WDChaineU(s.getString().replace(ancien.getString(), nouveau.getString())); }
   public static WDObjet sansEspace(WDObjet s) { return new WDChaineU(s.getString().trim()); }

@@ -1,5 +1,9 @@
 package com.mycompany.unitouch_order.wdgen;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
+import fr.pcsoft.wdjava.framework.WDChaineA;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 /**
@@ -13,7 +17,21 @@ public class GWDCPCOL_GlobalProcedures
 	 */
 	public static void fWD_uPDDeleteDB(WDObjet pWD_DBName)
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_uPDDeleteDB");
+		// DATA is the data connection, whose files the sync fills; every one of them is emptied.
+		if (pWD_DBName.opDiff("DATA"))
+		{
+			return;
+		}
+		WDObjet vWD_Files = WDAPIHF.hListeFichier(new WDChaineA("HandheldConnection"));
+		WDObjet vWD_i = new WDEntier(1);
+		WDObjet vWD_File = new WDChaineA();
+		vWD_File.setValeur(WDAPIChaine.extraitChaine(vWD_Files, 1, WDAPIChaine.caract(10)));
+		while (vWD_File.opDiff(""))
+		{
+			WDAPIHF.hSupprimeTout(vWD_File);
+			vWD_i.opInc();
+			vWD_File.setValeur(WDAPIChaine.extraitChaine(vWD_Files, vWD_i.getInt(), WDAPIChaine.caract(10)));
+		}
 	}
 
 	/**

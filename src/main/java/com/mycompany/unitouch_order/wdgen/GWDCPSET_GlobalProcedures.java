@@ -1,15 +1,20 @@
 package com.mycompany.unitouch_order.wdgen;
 
+import fr.pcsoft.wdjava.api.WDCOM.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPINum;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPISysteme;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDVM.WDAPITableau;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineA;
+import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDTableauSimple;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
 import fr.pcsoft.wdjava.framework.projet.EWDInfoPlateforme;
@@ -123,8 +128,9 @@ public class GWDCPSET_GlobalProcedures
 	public static void fWD_createFileTableArray()
 	{
 		WDAPITableau.tableauSupprimeTout(GWDPUnitouch_Order.vWD_FileTableFieldArray);
-		// PLU comes before GRP, PERIOD and PERIODPLU: the sync picks the area for their text files
-		// while it handles PLU.
+		// AREA comes first and PLU before GRP, PERIOD and PERIODPLU: when the sync handles PLU it
+		// looks the session's area up in the area file, to pick the text files of these four.
+		fWD_addFileTableField("AREA.txt", "AREA", "AreaFieldsArray", GWDPUnitouch_Order.vWD_AreaFieldsArray, "pk,name");
 		fWD_addFileTableField("ART.txt", "PLU", "PluFieldsArray", GWDPUnitouch_Order.vWD_PluFieldsArray, "pk,name,grpid,price,rmkmand,rmknum,ranking,connectprev,askprice,grpsort");
 		fWD_addFileTableField("TYPES.txt", "GRP", "GrpFieldsArray", GWDPUnitouch_Order.vWD_GrpFieldsArray, "pk,name,ranking");
 		fWD_addFileTableField("REMARK.txt", "REMARK", "RemarkFieldsArray", GWDPUnitouch_Order.vWD_RemarkFieldsArray, "pk,name");
@@ -135,7 +141,6 @@ public class GWDCPSET_GlobalProcedures
 		fWD_addFileTableField("MENU.txt", "MENU", "MenuFieldsArray", GWDPUnitouch_Order.vWD_MenuFieldsArray, "pk,name,price");
 		fWD_addFileTableField("REPORT.txt", "REPORT", "ReportFieldsArray", GWDPUnitouch_Order.vWD_ReportFieldsArray, "pk,name");
 		fWD_addFileTableField("CUST.txt", "CUST", "CustFieldsArray", GWDPUnitouch_Order.vWD_CustFieldsArray, "pk,name");
-		fWD_addFileTableField("AREA.txt", "AREA", "AreaFieldsArray", GWDPUnitouch_Order.vWD_AreaFieldsArray, "pk,name");
 		fWD_addFileTableField("PERIOD.txt", "PERIOD", "PeriodFieldsArray", GWDPUnitouch_Order.vWD_PeriodFieldsArray, "pk,name,dayofweek,starttime,endtime,active");
 		fWD_addFileTableField("PERIODPLU.txt", "PERIODPLU", "PeriodPluFieldsArray", GWDPUnitouch_Order.vWD_PeriodPluFieldsArray, "periodnum,periodplu");
 	}
@@ -178,17 +183,46 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_createPosSocket()
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_createPosSocket");
+		GWDCCurrentSessionStruct vWD_Session = (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur();
+		// Always a new connection (the POS may have closed an older one), at HostIP:HostPort, with
+		// 3 seconds to connect and for each reply to come.
+		GWDPUnitouch_Order.vWD_PosSocket1Connected.setValeur(WDAPISocket.socketConnecte("PosSocket1", vWD_Session.mWD_HostPort.getInt(), vWD_Session.mWD_HostIP.getString(), 3000));
+		return new WDBooleen(GWDPUnitouch_Order.vWD_PosSocket1Connected.getBoolean());
 	}
 
 	/**
 	 * Sends a command with its data over the named socket, e.g. "PosSocket1", "DATAGET",
 	 * "TIMESTAMP.txt", false. Returns a GWDCDefaultResultStruct: ResultBool for success and
-	 * ResultText the reply, whose lines are separated by line feeds.
+	 * ResultText the reply, whose lines are separated by line feeds; on failure ResultText is the
+	 * POS's reason (NOFILE for a missing file) or NOCONNECTION.
 	 */
 	public static WDObjet fWD_posSend(WDObjet pWD_SocketName, WDObjet pWD_Command, WDObjet pWD_Data, WDObjet pWD_Flag)
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_posSend");
+		WDObjet vWD_Result = new GWDCDefaultResultStruct();
+		// The first line of the data is the argument of the request, the rest its payload. The
+		// request is "command TAB argument TAB payload length LF" then the payload; the reply is
+		// "OK or ERR TAB content length LF" then the content (lengths in characters). The flag is
+		// not used.
+		WDObjet vWD_Argument = WDAPIChaine.extraitChaine(pWD_Data, 1, WDAPIChaine.caract(10));
+		WDObjet vWD_Payload = WDAPIChaine.milieu(pWD_Data, WDAPIChaine.taille(vWD_Argument).getInt() + 2);
+		if (WDAPISocket.socketEcrit(pWD_SocketName.getString(), pWD_Command.opPlus(WDAPIChaine.caract(9)).opPlus(vWD_Argument).opPlus(WDAPIChaine.caract(9)).opPlus(WDAPIChaine.taille(vWD_Payload)).opPlus(WDAPIChaine.caract(10)).opPlus(vWD_Payload).getString()).opEgal(true))
+		{
+			WDObjet vWD_Header = WDAPISocket.socketLit(pWD_SocketName.getString(), WDAPIChaine.caract(10).getString());
+			WDObjet vWD_Status = WDAPIChaine.extraitChaine(vWD_Header, 1, WDAPIChaine.caract(9));
+			WDObjet vWD_Size = WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_Header, 2, WDAPIChaine.caract(9)));
+			WDObjet vWD_Text = WDAPISocket.socketLit(pWD_SocketName.getString(), vWD_Size.getInt());
+			// A reply cut short (connection closed, time out) counts as no connection.
+			if (vWD_Status.opDans(new WDObjet[] {new WDChaineA("OK"), new WDChaineA("ERR")}) & WDAPIChaine.taille(vWD_Text).opEgal(vWD_Size))
+			{
+				((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(vWD_Status.opEgal("OK"));
+				((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(vWD_Text);
+				return vWD_Result;
+			}
+		}
+		WDAPISocket.socketFerme(pWD_SocketName.getString());
+		GWDPUnitouch_Order.vWD_PosSocket1Connected.setValeur(false);
+		((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur("NOCONNECTION");
+		return vWD_Result;
 	}
 
 	/**
@@ -197,7 +231,13 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_retrieveTimeStamp()
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_retrieveTimeStamp");
+		WDObjet vWD_Result = new GWDCDefaultResultStruct();
+		if (fWD_createPosSocket().opEgal(false))
+		{
+			((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur("NOCONNECTION");
+			return vWD_Result;
+		}
+		return fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), new WDChaineA("TIMESTAMP.txt"), new WDBooleen(false));
 	}
 
 	/**
@@ -207,7 +247,23 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_checkIfUpdateNeeded(WDObjet pWD_ParameterName)
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_checkIfUpdateNeeded");
+		WDObjet vWD_Result = new GWDCDefaultResultStruct();
+		vWD_Result.setValeur(fWD_retrieveTimeStamp());
+		GWDCDefaultResultStruct vWD_R = (GWDCDefaultResultStruct) vWD_Result.getValeur();
+		// The timestamp is the first line of TIMESTAMP.txt, as the sync stores it.
+		WDObjet vWD_TimeStamp = WDAPIChaine.extraitChaine(vWD_R.mWD_ResultText, WDAPIChaine.PREMIER_RANG, WDAPIChaine.caract(10));
+		if (vWD_R.mWD_ResultBool.opEgal(false) | vWD_TimeStamp.opEgal(""))
+		{
+			// The POS answered, but without a timestamp.
+			if (vWD_R.mWD_ResultText.opDiff("NOCONNECTION") | vWD_R.mWD_ResultBool.opEgal(true))
+			{
+				vWD_R.mWD_ResultText.setValeur("NODATA");
+			}
+			vWD_R.mWD_ResultBool.setValeur(false);
+			return vWD_Result;
+		}
+		vWD_R.mWD_ResultBool.setValeur(!(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), pWD_ParameterName, 0x80000L).opEgal(true) && WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").opEgal(vWD_TimeStamp)));
+		return vWD_Result;
 	}
 
 	/**
@@ -216,7 +272,34 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_retrieveData(WDObjet pWD_TxtFileName, WDObjet pWD_FileName, WDObjet pWD_FieldsArrayName)
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_retrieveData");
+		WDObjet vWD_Result = fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), pWD_TxtFileName, new WDBooleen(false));
+		if (((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.opEgal(false))
+		{
+			WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het ophalen van gegevens!")).opPlus("\r\n").opPlus(pWD_TxtFileName).opPlus(": ").opPlus(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).getString());
+			return new WDBooleen(false);
+		}
+		WDObjet vWD_Fields = GWDPUnitouch_Order.ms_Project.getVariableGlobale(pWD_FieldsArrayName.getString());
+		// One record a line (the text ends at the first empty line), its fields separated by tabs
+		// in the order of the field-name array; a field missing at the end of a line is empty.
+		WDObjet vWD_Lines = WDAPIChaine.remplace(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText, WDAPIChaine.caract(13), new WDChaineA(""));
+		WDObjet vWD_i = new WDEntier(1);
+		WDObjet vWD_Line = new WDChaineA();
+		vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, 1, WDAPIChaine.caract(10)));
+		while (vWD_Line.opDiff(""))
+		{
+			for (WDObjet vWD_j = new WDEntier(1); vWD_j.opInfEgal(WDAPITableau.tableauOccurrence(vWD_Fields)); vWD_j.opInc())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent(pWD_FileName.getString()).getRubriqueSansCasseNiAccent(vWD_Fields.get(vWD_j).getString()).setValeur(WDAPIChaine.extraitChaine(vWD_Line, vWD_j.getInt(), WDAPIChaine.caract(9)));
+			}
+			if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(pWD_FileName.getString())).opEgal(false))
+			{
+				WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het ophalen van gegevens!")).opPlus("\r\n").opPlus(pWD_TxtFileName).opPlus(": ").opPlus(WDAPIHF.hErreurInfo()).getString());
+				return new WDBooleen(false);
+			}
+			vWD_i.opInc();
+			vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, vWD_i.getInt(), WDAPIChaine.caract(10)));
+		}
+		return new WDBooleen(true);
 	}
 
 	/**
@@ -225,15 +308,76 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_retrieveData2(WDObjet pWD_TxtFileName, WDObjet pWD_FileName, WDObjet pWD_FieldsArrayName)
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_retrieveData2");
+		return fWD_retrieveData(pWD_TxtFileName, pWD_FileName, pWD_FieldsArrayName);
 	}
 
 	/**
-	 * Converts the loaded data once every file of a sync is in. Returns true on success.
+	 * Converts the loaded data once every file of a sync is in: each PERIODPLU line (a period and
+	 * a product) whose period is in PERIOD puts the product's plu records into plupr with that
+	 * period, and their groups, once a period, into grppr. Returns true on success.
 	 */
 	public static WDObjet fWD_convertData()
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_convertData");
+		IWDParcours vWD_ParcPeriodPlu = null;
+		IWDParcours vWD_ParcPlu = null;
+		IWDParcours vWD_ParcGrp = null;
+		GWDCPERIODPLUStruct vWD_PeriodPlu = new GWDCPERIODPLUStruct();
+		WDObjet vWD_NewGroup = new WDBooleen();
+		try
+		{
+			vWD_ParcPeriodPlu = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("periodplu"), null, true);
+			while (vWD_ParcPeriodPlu.testParcours())
+			{
+				vWD_PeriodPlu.mWD_PeriodNum.setValeur(WDAPIHF.getFichierSansCasseNiAccent("periodplu").getRubriqueSansCasseNiAccent("periodnum"));
+				vWD_PeriodPlu.mWD_PeriodPlu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("periodplu").getRubriqueSansCasseNiAccent("periodplu"));
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("period"), WDAPIHF.getRubriqueSansCasseNiAccent("pk"), vWD_PeriodPlu.mWD_PeriodNum, 0x80000L).opEgal(false))
+				{
+					continue;
+				}
+				// A product has one plu record per group it is in.
+				vWD_ParcPlu = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("plu"), WDAPIHF.getRubriqueSansCasseNiAccent("pk"), vWD_PeriodPlu.mWD_PeriodPlu, 0, true);
+				while (vWD_ParcPlu.testParcours())
+				{
+					for (String vWD_Item : new String[] {"pk", "name", "grpid", "price"})
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent(vWD_Item).setValeur(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent(vWD_Item));
+					}
+					WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("grpsort").setValeur(fWD_convertGrpSort(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")));
+					WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("period").setValeur(vWD_PeriodPlu.mWD_PeriodNum);
+					// Once the product is in, its group is new unless grppr lists it for the period.
+					vWD_NewGroup.setValeur(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plupr")));
+					vWD_ParcGrp = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("grppr"), WDAPIHF.getRubriqueSansCasseNiAccent("pk"), WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid"), 0, true);
+					while (vWD_NewGroup.opEgal(true) && vWD_ParcGrp.testParcours())
+					{
+						vWD_NewGroup.setValeur(WDAPIHF.getFichierSansCasseNiAccent("grppr").getRubriqueSansCasseNiAccent("period").opDiff(vWD_PeriodPlu.mWD_PeriodNum));
+					}
+					if (vWD_NewGroup.opEgal(true) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("grp"), WDAPIHF.getRubriqueSansCasseNiAccent("pk"), WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid"), 0x80000L).opEgal(true))
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("grppr").getRubriqueSansCasseNiAccent("pk").setValeur(WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("pk"));
+						WDAPIHF.getFichierSansCasseNiAccent("grppr").getRubriqueSansCasseNiAccent("name").setValeur(WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("name"));
+						WDAPIHF.getFichierSansCasseNiAccent("grppr").getRubriqueSansCasseNiAccent("period").setValeur(vWD_PeriodPlu.mWD_PeriodNum);
+						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grppr"));
+					}
+					// The add of the product or of its group failed.
+					if (WDAPIHF.hErreur().opDiff(""))
+					{
+						WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het ophalen van gegevens!")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
+						return new WDBooleen(false);
+					}
+				}
+			}
+		}
+		finally
+		{
+			for (IWDParcours vWD_Parc : new IWDParcours[] {vWD_ParcPeriodPlu, vWD_ParcPlu, vWD_ParcGrp})
+			{
+				if (vWD_Parc != null)
+				{
+					vWD_Parc.finParcours();
+				}
+			}
+		}
+		return new WDBooleen(true);
 	}
 
 	/**
@@ -241,7 +385,9 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_convertGrpSort(WDObjet pWD_Sort)
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_convertGrpSort");
+		// grpsort is a text item: six digits with leading zeros sort as the numbers do ("500" gives
+		// "000500"; a key stays as it is).
+		return WDAPINum.numeriqueVersChaine(WDAPIChaine.val(pWD_Sort), "06d");
 	}
 
 	/**
@@ -249,7 +395,19 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_convertGRPID3(WDObjet pWD_TypeID)
 	{
-		throw new UnsupportedOperationException("issue #3: fWD_convertGRPID3");
+		// The group field lists the group IDs separated by semicolons ("1;3"); the list ends at the
+		// first empty part.
+		WDObjet vWD_IDs = new WDTableauSimple(1, new int[] {0}, 0, 8);
+		WDObjet vWD_i = new WDEntier(1);
+		WDObjet vWD_ID = new WDChaineA();
+		vWD_ID.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(pWD_TypeID, 1, new WDChaineA(";"))));
+		while (vWD_ID.opDiff(""))
+		{
+			WDAPITableau.tableauAjoute(vWD_IDs, WDAPIChaine.val(vWD_ID));
+			vWD_i.opInc();
+			vWD_ID.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(pWD_TypeID, vWD_i.getInt(), new WDChaineA(";"))));
+		}
+		return vWD_IDs;
 	}
 
 	/**

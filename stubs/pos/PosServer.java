@@ -1,0 +1,123 @@
+// Stand-in for the POS (the cash register): a small TCP server that serves the text files of one folder.
+package pos;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The POS protocol. TCP on 127.0.0.1; all text is UTF-8; a length counts the characters of a
+ * text (UTF-16 units, as Java counts them), not its bytes. A connection carries any number of
+ * requests, one after the other, each answered before the next is read.
+ * <pre>
+ * request: COMMAND TAB ARGUMENT TAB LENGTH LF, then LENGTH characters of payload (0: none)
+ * reply:   STATUS TAB LENGTH LF, then LENGTH characters of content
+ * </pre>
+ * STATUS is OK, or ERR with the reason as content: NOFILE (no such file), BADNAME (a path instead
+ * of a file name), UNKNOWN (unknown command), BADREQUEST (the request line is malformed; the
+ * connection is then closed).
+ * <ul>
+ * <li>DATAGET: ARGUMENT is the name of a file of the folder, e.g. TIMESTAMP.txt or ART01.txt; the
+ * content is that file as it is. No payload.
+ * </ul>
+ * The folder's text files hold one record a line, the fields separated by tabs in the order the
+ * app lists them (its field-name arrays); TIMESTAMP.txt holds the POS timestamp on its first line.
+ */
+public class PosServer implements Closeable {
+  private final ServerSocket m_serveur;
+  private final File m_dossier;
+  private final List<Socket> m_clients = new CopyOnWriteArrayList<>();
+
+  /** Listens on 127.0.0.1 at that port (0: a free one) and serves the folder until closed. */
+  public PosServer(int port, File dossier) throws IOException {
+    m_dossier = dossier;
+    m_serveur = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    demarrer(this::accepter);
+  }
+
+  /** Start command: PosServer PORT FOLDER; serves until the process is stopped. */
+  public static void main(String[] args) throws IOException, InterruptedException {
+    PosServer pos = new PosServer(Integer.parseInt(args[0]), new File(args[1]));
+    System.out.println("POS stand-in on 127.0.0.1:" + pos.getPort() + " serving " + pos.m_dossier.getAbsolutePath());
+    Thread.currentThread().join();
+  }
+
+  public int getPort() { return m_serveur.getLocalPort(); }
+
+  private static void demarrer(Runnable r) {
+    Thread t = new Thread(r, "pos");
+    t.setDaemon(true);
+    t.start();
+  }
+
+  private void accepter() {
+    while (!m_serveur.isClosed()) {
+      try {
+        Socket s = m_serveur.accept();
+        m_clients.add(s);
+        demarrer(() -> servir(s));
+      } catch (IOException e) { /* closed */ }
+    }
+  }
+
+  private void servir(Socket s) {
+    try (s) {
+      BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+      Writer out = new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8);
+      for (String ligne; (ligne = in.readLine()) != null; ) {
+        String[] r = ligne.split("\t", -1);
+        if (r.length != 3 || !r[2].matches("\\d{1,9}")) {
+          repondre(out, "ERR", "BADREQUEST");
+          return;
+        }
+        String charge = lire(in, Integer.parseInt(r[2]));
+        if (charge == null) return;
+        String[] reponse = traiter(r[0], r[1], charge);
+        repondre(out, reponse[0], reponse[1]);
+      }
+    } catch (IOException e) {
+      // the app closed the connection
+    } finally {
+      m_clients.remove(s);
+    }
+  }
+
+  /** Exactly n characters, or null when the connection ends first. */
+  private static String lire(Reader in, int n) throws IOException {
+    char[] c = new char[n];
+    for (int lu = 0, k; lu < n; lu += k) if ((k = in.read(c, lu, n - lu)) < 0) return null;
+    return new String(c);
+  }
+
+  private static void repondre(Writer out, String statut, String contenu) throws IOException {
+    out.write(statut + "\t" + contenu.length() + "\n" + contenu);
+    out.flush();
+  }
+
+  /** The status and content answering one request. */
+  private String[] traiter(String commande, String argument, String charge) throws IOException {
+    if (!commande.equals("DATAGET")) return new String[] {"ERR", "UNKNOWN"};
+    if (argument.isEmpty() || argument.contains("/") || argument.contains("\\") || argument.equals("..")) return new String[] {"ERR", "BADNAME"};
+    File f = new File(m_dossier, argument);
+    if (!f.isFile()) return new String[] {"ERR", "NOFILE"};
+    return new String[] {"OK", new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)};
+  }
+
+  /** Stops listening and ends the open connections. */
+  @Override public void close() throws IOException {
+    m_serveur.close();
+    for (Socket s : m_clients) s.close();
+  }
+}
