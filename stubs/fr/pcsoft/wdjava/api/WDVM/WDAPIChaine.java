@@ -26,6 +26,8 @@ public class WDAPIChaine {
   public static WDObjet gauche(WDObjet s, int n) { String t = s.getString(); return new WDChaineU(t.substring(0, Math.min(n, t.length()))); }
   /** Where the searched text first starts in the text (1-based), 0 when it is not there. */
   public static WDObjet position(WDObjet s, WDObjet cherche) { return new WDEntier(s.getString().indexOf(cherche.getString()) + 1); }
+  /** The text from position `debut` (1-based) to its end; "" past the end. */
+  public static WDObjet milieu(WDObjet s, int debut) { String t = s.getString(); return new WDChaineU(t.substring(Math.min(Math.max(debut, 1) - 1, t.length()))); }
   public static WDObjet majuscule(WDObjet s) { return new WDChaineU(s.getString().toUpperCase()); }
   public static WDObjet remplace(WDObjet s, WDObjet ancien, WDObjet nouveau) { return new WDChaineU(s.getString().replace(ancien.getString(), nouveau.getString())); }
   public static WDObjet sansEspace(WDObjet s) { return new WDChaineU(s.getString().trim()); }
