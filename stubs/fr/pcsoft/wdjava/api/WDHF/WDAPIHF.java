@@ -173,6 +173,19 @@ public class WDAPIHF {
     } catch (RuntimeException e) { return echec("hSupprime", e); }
   }
 
+  /** The names of the file's items, in the analysis's order, separated by carriage returns. */
+  public static WDChaineU hListeRubrique(Object fichier) { return new WDChaineU(String.join("\r", fichier(fichier).m_rubriques.keySet())); }
+
+  /** Deletes every record of the file. */
+  public static WDBooleen hSupprimeTout(Object fichier) {
+    try {
+      WDFichierHF f = fichier(fichier);
+      base(f).delete("\"" + f.m_nom + "\"", null, null);
+      f.m_id = -1;
+      return ok();
+    } catch (RuntimeException e) { return echec("hSupprimeTout", e); }
+  }
+
   /** Short text of the last error ("" when the last call succeeded). */
   public static WDChaineU hErreur() { return new WDChaineU(ms_erreur); }
   /** Full text of the last error, or why the last search found nothing. */

@@ -2,11 +2,13 @@
 package fr.pcsoft.wdjava.api.WDSTD;
 
 import android.app.Activity;
+import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +27,15 @@ public class WDAPIFichier {
       return new WDChaineU(new String(in.readAllBytes(), StandardCharsets.UTF_8));
     } catch (IOException e) {
       return new WDChaineU("");
+    }
+  }
+  /** Writes the text (UTF-8) to the file, replacing it; false when it cannot be written (its folder is not created). */
+  public static WDBooleen fSauveTexte(String chemin, WDObjet texte) {
+    try (FileOutputStream out = new FileOutputStream(chemin)) {
+      out.write(texte.getString().getBytes(StandardCharsets.UTF_8));
+      return new WDBooleen(true);
+    } catch (IOException e) {
+      return new WDBooleen(false);
     }
   }
 }

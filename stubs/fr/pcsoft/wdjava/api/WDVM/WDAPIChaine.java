@@ -8,6 +8,9 @@ import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import java.io.File;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
 
 public class WDAPIChaine {
@@ -33,4 +36,8 @@ public class WDAPIChaine {
     double d = WDChaine.parse(s.getString());
     return d == Math.rint(d) ? new WDEntier8((long) d) : new WDReel(d);
   }
+  /** The text with every character but letters, digits and -_.* written as %XX (UTF-8); a space is %20. */
+  public static WDObjet urlEncode(WDObjet s) { return new WDChaineU(URLEncoder.encode(s.getString(), StandardCharsets.UTF_8).replace("+", "%20")); }
+  /** The text with each %XX read back. */
+  public static WDObjet urlDecode(WDObjet s) { return new WDChaineU(URLDecoder.decode(s.getString().replace("+", "%2B"), StandardCharsets.UTF_8)); }
 }

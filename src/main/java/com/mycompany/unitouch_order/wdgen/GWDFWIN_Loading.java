@@ -1,5 +1,7 @@
 package com.mycompany.unitouch_order.wdgen;
 
+import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
@@ -36,7 +38,35 @@ public class GWDFWIN_Loading extends WDFenetre {
 
 	@Override
 	public void initialiserObjet() {
-		throw new UnsupportedOperationException("issue #8: WIN_Loading");
+		setNom("WIN_Loading");
+		setType(1);
+		setMenuContextuelSysteme();
+		setNote(WDChaineMultilangue.getString("", ""));
+		setCouleur(0x0);
+		setCouleurFond(0x00191919);
+		setPositionInitiale(0, 0);
+		setTailleInitiale(600, 120);
+		setTitre(WDChaineMultilangue.getString("Loading", "Laden"));
+		setTailleMin(-1, -1);
+		setTailleMax(20000, 20000);
+		setVisibleInitial(true);
+		setPersistant(false);
+		setGFI(true);
+		setAnimationFenetre(0);
+		setImageFond(WDChaineMultilangue.getString("", ""), 4, 0, 1);
+		activerEcoute();
+		mWD_STC_LoadingInfo.initialiserObjet();
+		ajouter("STC_LoadingInfo", mWD_STC_LoadingInfo);
+		terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute() {
+	}
+
+	@Override
+	public String getNomGabarit() {
+		return "170 ActivAndroid 4-HoloDark";
 	}
 
 	public static class WDActiviteFenetre extends WDActivite
@@ -58,6 +88,26 @@ public class GWDFWIN_Loading extends WDFenetre {
 			setFenetre(GWDFWIN_Loading.this.getWDFenetreThis());
 			setNom("STC_LoadingInfo");
 			setType(3);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+			setLibelle(WDChaineMultilangue.getString("Loading...", "Laden..."));
+			setNote(WDChaineMultilangue.getString("", ""));
+			setEtatInitial(0);
+			setPositionInitiale(20, 40);
+			setTailleInitiale(560, 40);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setCadrageVertical(1);
+			setAncrage(0);
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setTauxAncrage(1000, 1000, 1000, 1000);
+			setEllipse(0);
+			setPresenceLibelle(true);
+			setStyleLibelle(0x00FFFFFF, -1, creerPolice("Droid Sans", -9.0, 0), 3);
+			setCadreExterieur(1, -1, 0x00191919, 0, 4, 4);
 			activerEcoute();
 			terminerInitialisation();
 		}
