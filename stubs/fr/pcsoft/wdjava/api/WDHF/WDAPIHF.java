@@ -173,6 +173,9 @@ public class WDAPIHF {
     } catch (RuntimeException e) { return echec("hSupprime", e); }
   }
 
+  /** The names of the file's items, in the analysis's order, separated by carriage returns. */
+  public static WDChaineU hListeRubrique(Object fichier) { return new WDChaineU(String.join("\r", fichier(fichier).m_rubriques.keySet())); }
+
   /** Deletes every record of the file. */
   public static WDBooleen hSupprimeTout(Object fichier) {
     try { fichier(fichier).supprimerTout(); return ok(); } catch (RuntimeException e) { return echec("hSupprimeTout", e); }

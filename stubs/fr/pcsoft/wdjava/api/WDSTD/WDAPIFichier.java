@@ -2,16 +2,16 @@
 package fr.pcsoft.wdjava.api.WDSTD;
 
 import android.app.Activity;
+import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 public class WDAPIFichier {
   /** The app's data folder. */
@@ -29,13 +29,13 @@ public class WDAPIFichier {
       return new WDChaineU("");
     }
   }
-  /** Writes the text to the file (UTF-8), replacing it; false when it cannot be written. */
-  public static boolean fSauveTexte(String nom, WDObjet texte) {
-    try {
-      Files.write(Paths.get(nom), texte.getString().getBytes(StandardCharsets.UTF_8));
-      return true;
+  /** Writes the text (UTF-8) to the file, replacing it; false when it cannot be written (its folder is not created). */
+  public static WDBooleen fSauveTexte(String chemin, WDObjet texte) {
+    try (FileOutputStream out = new FileOutputStream(chemin)) {
+      out.write(texte.getString().getBytes(StandardCharsets.UTF_8));
+      return new WDBooleen(true);
     } catch (IOException e) {
-      return false;
+      return new WDBooleen(false);
     }
   }
 }
