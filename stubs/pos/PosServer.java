@@ -1,4 +1,4 @@
-// Stand-in for the POS (the cash register): a small TCP server that serves the text files of one folder.
+// Stand-in for the POS (the cash register): a TCP server that serves the text files of one folder and keeps orders there.
 package pos;
 
 import java.io.BufferedReader;
@@ -31,6 +31,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <ul>
  * <li>DATAGET: ARGUMENT is the name of a file of the folder, e.g. TIMESTAMP.txt or ART01.txt; the
  * content is that file as it is. No payload.
+ * <li>ORDER: an order for an account. ARGUMENT is the account, ACCOUNTTYPE;ACCOUNTNR;USRPK (e.g.
+ * 2;101;7: account type, account or room number, waiter); the payload holds one order line a
+ * line, PLUNUM TAB QTY TAB PRICE TAB DESCRIPTION LF (product key, quantity of at least 1, unit
+ * price with two decimals, product name; e.g. "301\t2\t2.25\tCoca cola"). The POS keeps the order
+ * in the folder as ORDER&lt;n&gt;.txt, n the first number from 1 whose file is not there yet:
+ * the argument on the first line, then the payload as received. The content of the reply is that
+ * file's name. An order without lines or with a line out of this form gets ERR BADORDER.
  * </ul>
  * The folder's text files hold one record a line, the fields separated by tabs in the order the
  * app lists them (its field-name arrays); TIMESTAMP.txt holds the POS timestamp on its first line.
@@ -39,12 +46,13 @@ public class PosServer implements Closeable {
   private final ServerSocket m_serveur;
   private final File m_dossier;
   private final List<Socket> m_clients = new CopyOnWriteArrayList<>();
+  private final Thread m_accepteur;
 
   /** Listens on 127.0.0.1 at that port (0: a free one) and serves the folder until closed. */
   public PosServer(int port, File dossier) throws IOException {
     m_dossier = dossier;
     m_serveur = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-    demarrer(this::accepter);
+    m_accepteur = demarrer(this::accepter);
   }
 
   /** Start command: PosServer PORT FOLDER; serves until the process is stopped. */
@@ -56,10 +64,11 @@ public class PosServer implements Closeable {
 
   public int getPort() { return m_serveur.getLocalPort(); }
 
-  private static void demarrer(Runnable r) {
+  private static Thread demarrer(Runnable r) {
     Thread t = new Thread(r, "pos");
     t.setDaemon(true);
     t.start();
+    return t;
   }
 
   private void accepter() {
@@ -108,6 +117,7 @@ public class PosServer implements Closeable {
 
   /** The status and content answering one request. */
   private String[] traiter(String commande, String argument, String charge) throws IOException {
+    if (commande.equals("ORDER")) return commander(argument, charge);
     if (!commande.equals("DATAGET")) return new String[] {"ERR", "UNKNOWN"};
     if (argument.isEmpty() || argument.contains("/") || argument.contains("\\") || argument.equals("..")) return new String[] {"ERR", "BADNAME"};
     File f = new File(m_dossier, argument);
@@ -115,9 +125,23 @@ public class PosServer implements Closeable {
     return new String[] {"OK", new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)};
   }
 
+  /** Keeps an order as the next ORDER<n>.txt of the folder; the reply is that file's name. */
+  private synchronized String[] commander(String compte, String lignes) throws IOException {
+    if (!compte.matches("\\d+;\\d+;\\d+") || lignes.isEmpty()) return new String[] {"ERR", "BADORDER"};
+    for (String l : lignes.split("\n")) if (!l.matches("\\d+\t[1-9]\\d*\t-?\\d+\\.\\d{2}\t[^\t]*")) return new String[] {"ERR", "BADORDER"};
+    int n = 1;
+    while (new File(m_dossier, "ORDER" + n + ".txt").exists()) n++;
+    String nom = "ORDER" + n + ".txt";
+    Files.write(new File(m_dossier, nom).toPath(), (compte + "\n" + lignes).getBytes(StandardCharsets.UTF_8));
+    return new String[] {"OK", nom};
+  }
+
   /** Stops listening and ends the open connections. */
   @Override public void close() throws IOException {
     m_serveur.close();
+    // The listening socket is only released once accept() has returned: until then it still
+    // takes connections in.
+    try { m_accepteur.join(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     for (Socket s : m_clients) s.close();
   }
 }

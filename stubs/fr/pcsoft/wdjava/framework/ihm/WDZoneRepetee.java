@@ -118,21 +118,30 @@ public class WDZoneRepetee extends WDChamp {
     }
     return r;
   }
+  /**
+   * Row i becomes current: the looper's value is i and its row controls hold that row's values, so
+   * code that names a row control reads the current row.
+   */
+  private void rendreCourante(int ligne) {
+    Ligne l = get(ligne);
+    m_valeur.setValeur(ligne);
+    for (Map.Entry<String, WDChamp> e : m_champsLigne.entrySet()) e.getValue().m_valeur.setValeur(l.get(e.getKey()).getValeur());
+  }
   /** The user selects row i. */
-  @Override public void selectionner(int ligne) { super.selectionner(ligne); }
+  @Override public void selectionner(int ligne) { rendreCourante(ligne); super.selectionner(ligne); }
   /**
    * The user taps control nom in row i (nothing happens when it is hidden in that row): the row
    * becomes current, then the control's click runs.
    */
   public void tapeDansLigne(int ligne, String nom) {
     if (!get(ligne).get(nom).getVisible().getBoolean()) return;
-    m_valeur.setValeur(ligne);
+    rendreCourante(ligne);
     m_champsLigne.get(nom).tape();
   }
   /** The user changes control nom in row i (nothing happens when it is hidden in that row). */
   public void saisirDansLigne(int ligne, String nom, Object v) {
     if (!get(ligne).get(nom).getVisible().getBoolean()) return;
-    m_valeur.setValeur(ligne);
+    rendreCourante(ligne);
     get(ligne).get(nom).setValeur(WDObjet.of(v));
     m_champsLigne.get(nom).saisir(v);
   }

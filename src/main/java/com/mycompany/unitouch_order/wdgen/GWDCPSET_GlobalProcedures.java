@@ -3,6 +3,7 @@ package com.mycompany.unitouch_order.wdgen;
 import fr.pcsoft.wdjava.api.WDCOM.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPINum;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPISysteme;
@@ -540,11 +541,38 @@ public class GWDCPSET_GlobalProcedures
 
 	/**
 	 * Checks the menu periods against the given time (the first 12 characters of the POS
-	 * timestamp), before the period combo is filled from the session's PERList.
+	 * timestamp, "yyyymmddhhmm"), before the period combo is filled from the session's PERList:
+	 * PERList gets every period of the period file, in its order, through CurrentPERStruct.
 	 */
 	public static void fWD_checkPeriod(WDObjet pWD_Period)
 	{
-		throw new UnsupportedOperationException("issue #6: fWD_checkPeriod");
+		IWDParcours vWD_Parc = null;
+		GWDCTMPPERStruct vWD_PER = (GWDCTMPPERStruct) GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur();
+		WDObjet vWD_Day = WDAPIDate.dateVersJourSemaine(WDAPIChaine.gauche(pWD_Period, 8));
+		WDObjet vWD_Time = WDAPIChaine.val(WDAPIChaine.milieu(pWD_Period, 9));
+		WDAPITableau.tableauSupprimeTout(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList);
+		try
+		{
+			vWD_Parc = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("period"), null, true);
+			while (vWD_Parc.testParcours())
+			{
+				vWD_PER.mWD_PERNum.setValeur(WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("pk"));
+				vWD_PER.mWD_PERDescript.setValeur(WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("name"));
+				vWD_PER.mWD_PERDayOfWeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("dayofweek"));
+				// Available when the POS has it active ("T"), on its day (1 for Monday), from its
+				// start time up to its end time (hhmm, the end not included): 1100 to 1500 holds
+				// 11:00 to 14:59.
+				vWD_PER.mWD_PERActive.setValeur(WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("active").opEgal("T") && vWD_PER.mWD_PERDayOfWeek.opEgal(vWD_Day) && WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime")).opInfEgal(vWD_Time) && WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("endtime")).opSup(vWD_Time));
+				WDAPITableau.tableauAjoute(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList, GWDPUnitouch_Order.vWD_CurrentPERStruct);
+			}
+		}
+		finally
+		{
+			if (vWD_Parc != null)
+			{
+				vWD_Parc.finParcours();
+			}
+		}
 	}
 
 	/**
@@ -553,7 +581,22 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_putAccList()
 	{
-		throw new UnsupportedOperationException("issue #6: fWD_putAccList");
+		GWDCCurrentSessionStruct vWD_Session = (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur();
+		if (fWD_createPosSocket().opEgal(false))
+		{
+			return new WDBooleen(false);
+		}
+		// The ORDER request (see the POS stand-in): the account "type;number;waiter" as argument,
+		// then one line an order line: product key, quantity, unit price with two decimals and
+		// description, separated by tabs.
+		WDObjet vWD_Data = new WDChaineA();
+		vWD_Data.setValeur(vWD_Data.opPlus(vWD_Session.mWD_AccountType).opPlus(";").opPlus(vWD_Session.mWD_AccountNr).opPlus(";").opPlus(vWD_Session.mWD_USR_PK).opPlus(WDAPIChaine.caract(10)));
+		for (WDObjet vWD_i = new WDEntier(1); vWD_i.opInfEgal(WDAPITableau.tableauOccurrence(vWD_Session.mWD_ORDList)); vWD_i.opInc())
+		{
+			GWDCTMPORDStruct vWD_ORD = (GWDCTMPORDStruct) vWD_Session.mWD_ORDList.get(vWD_i).getValeur();
+			vWD_Data.setValeur(vWD_Data.opPlus(vWD_ORD.mWD_ORDPluNum).opPlus(WDAPIChaine.caract(9)).opPlus(vWD_ORD.mWD_ORDQty).opPlus(WDAPIChaine.caract(9)).opPlus(WDAPINum.numeriqueVersChaine(vWD_ORD.mWD_ORDPrice, ".2f")).opPlus(WDAPIChaine.caract(9)).opPlus(vWD_ORD.mWD_ORDDescription).opPlus(WDAPIChaine.caract(10)));
+		}
+		return ((GWDCDefaultResultStruct) fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("ORDER"), vWD_Data, new WDBooleen(false)).getValeur()).mWD_ResultBool;
 	}
 
 	/**
