@@ -31,6 +31,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <ul>
  * <li>DATAGET: ARGUMENT is the name of a file of the folder, e.g. TIMESTAMP.txt or ART01.txt; the
  * content is that file as it is. No payload.
+ * <li>ROOMCHECK: ARGUMENT is a room number; no payload. The hotel's checked-in rooms are in
+ * CHECKIN.txt, one a line: the room number, then TAB and the guest's remark (the remark may be
+ * left out). A listed room gets OK with its remark as content (empty when there is none); a room
+ * not listed gets ERR NOTCHECKEDIN, and ERR NOFILE when there is no CHECKIN.txt.
  * </ul>
  * The folder's text files hold one record a line, the fields separated by tabs in the order the
  * app lists them (its field-name arrays); TIMESTAMP.txt holds the POS timestamp on its first line.
@@ -39,6 +43,8 @@ public class PosServer implements Closeable {
   private final ServerSocket m_serveur;
   private final File m_dossier;
   private final List<Socket> m_clients = new CopyOnWriteArrayList<>();
+  // Set on close: a connection the accept thread still takes while the socket closes is not served.
+  private volatile boolean m_ferme;
 
   /** Listens on 127.0.0.1 at that port (0: a free one) and serves the folder until closed. */
   public PosServer(int port, File dossier) throws IOException {
@@ -76,7 +82,7 @@ public class PosServer implements Closeable {
     try (s) {
       BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
       Writer out = new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8);
-      for (String ligne; (ligne = in.readLine()) != null; ) {
+      for (String ligne; (ligne = in.readLine()) != null && !m_ferme; ) {
         String[] r = ligne.split("\t", -1);
         if (r.length != 3 || !r[2].matches("\\d{1,9}")) {
           repondre(out, "ERR", "BADREQUEST");
@@ -108,6 +114,7 @@ public class PosServer implements Closeable {
 
   /** The status and content answering one request. */
   private String[] traiter(String commande, String argument, String charge) throws IOException {
+    if (commande.equals("ROOMCHECK")) return chambre(argument.trim());
     if (!commande.equals("DATAGET")) return new String[] {"ERR", "UNKNOWN"};
     if (argument.isEmpty() || argument.contains("/") || argument.contains("\\") || argument.equals("..")) return new String[] {"ERR", "BADNAME"};
     File f = new File(m_dossier, argument);
@@ -115,8 +122,20 @@ public class PosServer implements Closeable {
     return new String[] {"OK", new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)};
   }
 
+  /** ROOMCHECK: the guest's remark of a room listed in CHECKIN.txt. */
+  private String[] chambre(String chambre) throws IOException {
+    File f = new File(m_dossier, "CHECKIN.txt");
+    if (!f.isFile()) return new String[] {"ERR", "NOFILE"};
+    for (String ligne : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8)) {
+      String[] c = ligne.split("\t", 2);
+      if (!chambre.isEmpty() && c[0].trim().equals(chambre)) return new String[] {"OK", c.length > 1 ? c[1] : ""};
+    }
+    return new String[] {"ERR", "NOTCHECKEDIN"};
+  }
+
   /** Stops listening and ends the open connections. */
   @Override public void close() throws IOException {
+    m_ferme = true;
     m_serveur.close();
     for (Socket s : m_clients) s.close();
   }

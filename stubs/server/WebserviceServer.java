@@ -26,6 +26,8 @@ import java.nio.charset.StandardCharsets;
 public class WebserviceServer implements AutoCloseable {
   private final ServerSocket m_serveur;
   private final String m_login, m_motDePasse;
+  // Set on close: a connection the accept thread still takes while the socket closes is not served.
+  private volatile boolean m_ferme;
 
   /** Starts listening at once; requests are served on background threads. */
   public WebserviceServer(int port, String login, String motDePasse) throws IOException {
@@ -53,7 +55,7 @@ public class WebserviceServer implements AutoCloseable {
   private void servir(Socket s) {
     try (s; BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8))) {
       OutputStream out = s.getOutputStream();
-      for (String ligne; (ligne = in.readLine()) != null; ) {
+      for (String ligne; (ligne = in.readLine()) != null && !m_ferme; ) {
         out.write((repondre(ligne.split("\t", -1)) + "\n").getBytes(StandardCharsets.UTF_8));
         out.flush();
       }
@@ -69,7 +71,10 @@ public class WebserviceServer implements AutoCloseable {
     }
   }
 
-  @Override public void close() throws IOException { m_serveur.close(); }
+  @Override public void close() throws IOException {
+    m_ferme = true;
+    m_serveur.close();
+  }
 
   public static void main(String[] args) throws Exception {
     if (args.length != 3) {

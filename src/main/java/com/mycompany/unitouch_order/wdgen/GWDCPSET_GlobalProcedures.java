@@ -1,13 +1,16 @@
 package com.mycompany.unitouch_order.wdgen;
 
 import fr.pcsoft.wdjava.api.WDCOM.WDAPISocket;
+import fr.pcsoft.wdjava.api.WDCOM.WDAPIWiFi;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPINum;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPISysteme;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDVM.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDVM.WDAPITimer;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
@@ -557,29 +560,74 @@ public class GWDCPSET_GlobalProcedures
 	}
 
 	/**
-	 * Checks the license. Returns a GWDCDefaultResultStruct; ResultBool false ends the order
-	 * button's click silently.
+	 * Checks the license: asks the license server, the webservice at WebserviceHost
+	 * ("address:port"), for this device's licence with "LICENSE TAB device id TAB key LF"; the
+	 * device id is the Wi-Fi MAC address in upper case without colons. With UseLicenseSrv the
+	 * server knows the device by its id alone and the key is left empty; without, the device's
+	 * LicenseKey goes along for the server to check. Returns a GWDCDefaultResultStruct: ResultBool
+	 * true only when the server answers "OK"; ResultText the reason the server gives after its
+	 * answer, or NOCONNECTION when no server answered. ResultBool false ends the order button's
+	 * click silently.
 	 */
 	public static WDObjet fWD_licenseGet()
 	{
-		throw new UnsupportedOperationException("issue #7: fWD_licenseGet");
+		GWDCCurrentSessionStruct vWD_Session = (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur();
+		WDObjet vWD_Result = new GWDCDefaultResultStruct();
+		WDObjet vWD_Reply = new WDChaineA();
+		WDObjet vWD_Key = new WDChaineA();
+		if (vWD_Session.mWD_UseLicenseSrv.opEgal(false))
+		{
+			vWD_Key.setValeur(vWD_Session.mWD_LicenseKey);
+		}
+		GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(WDAPISocket.socketConnecte("WebServiceSocket", WDAPIChaine.val(WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 2, new WDChaineA(":"))).getInt(), WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 1, new WDChaineA(":")).getString(), 5000));
+		if (GWDPUnitouch_Order.vWD_WebServiceSocketConnected.opEgal(true))
+		{
+			if (WDAPISocket.socketEcrit("WebServiceSocket", new WDChaineA("LICENSE").opPlus(WDAPIChaine.caract(9)).opPlus(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIWiFi.wifiInfoConnexion(8), new WDChaineA(":"), new WDChaineA("")))).opPlus(WDAPIChaine.caract(9)).opPlus(vWD_Key).opPlus(WDAPIChaine.caract(10)).getString()).opEgal(true))
+			{
+				vWD_Reply.setValeur(WDAPISocket.socketLit("WebServiceSocket", WDAPIChaine.caract(10).getString()));
+			}
+			WDAPISocket.socketFerme("WebServiceSocket");
+			GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(false);
+		}
+		((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(WDAPIChaine.extraitChaine(vWD_Reply, 1, WDAPIChaine.caract(9)).opEgal("OK"));
+		((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(vWD_Reply.opEgal("") ? new WDChaineA("NOCONNECTION") : WDAPIChaine.extraitChaine(vWD_Reply, 2, WDAPIChaine.caract(9)));
+		return vWD_Result;
 	}
 
 	/**
-	 * Hotel check of a room number (as text). Returns true when ordering may go on. Called only
+	 * Hotel check of a room number (as text): asks the POS (ROOMCHECK with the room) whether the
+	 * room is checked in. Returns true when it is, and the guest's remark the POS gives goes into
+	 * the session's AccountRemark; false when it is not or the POS cannot be reached. Called only
 	 * for account type 2 with the session's HotelCheck on.
 	 */
 	public static WDObjet fWD_getHC_CheckRoom(WDObjet pWD_Room)
 	{
-		throw new UnsupportedOperationException("issue #7: fWD_getHC_CheckRoom");
+		if (fWD_createPosSocket().opEgal(false))
+		{
+			return new WDBooleen(false);
+		}
+		WDObjet vWD_Result = fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("ROOMCHECK"), pWD_Room, new WDBooleen(false));
+		if (((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.opEgal(false))
+		{
+			return new WDBooleen(false);
+		}
+		((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountRemark.setValeur(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText);
+		return new WDBooleen(true);
 	}
 
 	/**
-	 * The auto-off check. The system timer "CheckTimeOut" runs it every AutoOffTime minutes once
-	 * it is started, just before Win_Account_Swipe2 opens.
+	 * The auto-off check. The system timer "CheckTimeOut" runs it AutoOffTime minutes after it was
+	 * started, just before Win_Account_Swipe2 opens; nothing restarts it on use, so its run means
+	 * the time has passed: the timer stops, the order is emptied and the ordering windows close
+	 * back to WIN_Main.
 	 */
 	public static void fWD_checkTimeOut()
 	{
-		throw new UnsupportedOperationException("issue #7: fWD_checkTimeOut");
+		WDAPITimer.finTimerSys(1L);
+		WDAPITableau.tableauSupprimeTout(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList);
+		for (String vWD_Win : new String[] {"Win_OrderConfirm", "Win_Order", "Win_Account_Product", "Win_Account_Swipe2"})
+		{
+			WDAPIFenetre.ferme(new WDChaineA(vWD_Win));
+		}
 	}
 }
