@@ -44,7 +44,6 @@ public abstract class WDObjet {
   public boolean opEgal(Object o) { return compare(o) == 0; }
   public boolean opDiff(Object o) { return compare(o) != 0; }
   public boolean opSup(Object o) { return compare(o) > 0; }
-  public boolean opSupEgal(Object o) { return compare(o) >= 0; }
   public boolean opInf(Object o) { return compare(o) < 0; }
   public boolean opInfEgal(Object o) { return compare(o) <= 0; }
   public boolean opDans(WDObjet[] valeurs) {
@@ -61,7 +60,6 @@ public abstract class WDObjet {
     if (!a.isNumerique()) return new WDChaineU(a.getString() + b.getString());
     return nombre(a, b, a.getDouble() + b.getDouble());
   }
-  public WDObjet opMoins(Object o) { WDObjet b = of(o); return nombre(getValeur(), b, getDouble() - b.getDouble()); }
   public WDObjet opMult(Object o) { WDObjet b = of(o); return nombre(getValeur(), b, getDouble() * b.getDouble()); }
   public WDObjet opDiv(Object o) { return new WDReel(getDouble() / of(o).getDouble()); }
   public void opInc() { setValeur(opPlus(1)); }

@@ -70,14 +70,5 @@ public abstract class WDProjet {
   public WDFenetre getFenetreActive() { return m_pile.isEmpty() ? null : m_pile.get(m_pile.size() - 1); }
 
   public String getVersionApplication() { return ""; }
-  public String getNomAPK() { return ""; }
-  public int getIdNomApplication() { return 0; }
-  public boolean isModeAnsi() { return true; }
-  public boolean isAffectationTableauParCopie() { return true; }
-  public String getPackageRacine() { return ""; }
-  public int getIdIconeApplication() { return 0; }
   public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
-  public String getSeparateurMillierMonetaire() { return null; }
-  public String getSeparateurDecimaleMonetaire() { return null; }
-  public String getSymboleMonetaire() { return null; }
 }
