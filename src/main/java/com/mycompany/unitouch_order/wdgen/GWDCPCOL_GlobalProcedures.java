@@ -184,6 +184,26 @@ public class GWDCPCOL_GlobalProcedures
 	}
 
 	/**
+	 * Sends one request line to the webservice (WebserviceHost, "address:port") and returns its
+	 * one reply line, "" when it could not be reached.
+	 */
+	public static WDObjet fWD_webserviceRequest(WDObjet pWD_Request)
+	{
+		WDObjet vWD_Reply = new WDChaineA();
+		GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(WDAPISocket.socketConnecte("WebServiceSocket", WDAPIChaine.val(WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 2, new WDChaineA(":"))).getInt(), WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 1, new WDChaineA(":")).getString(), 5000));
+		if (GWDPUnitouch_Order.vWD_WebServiceSocketConnected.opEgal(true))
+		{
+			if (WDAPISocket.socketEcrit("WebServiceSocket", pWD_Request.opPlus(WDAPIChaine.caract(10)).getString()).opEgal(true))
+			{
+				vWD_Reply.setValeur(WDAPISocket.socketLit("WebServiceSocket", WDAPIChaine.caract(10).getString()));
+			}
+			WDAPISocket.socketFerme("WebServiceSocket");
+			GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(false);
+		}
+		return vWD_Reply;
+	}
+
+	/**
 	 * Gets the FTP login data from the web service (WebserviceHost, "address:port") into
 	 * FtpLoginName and FtpLoginPass, writing each step into the named window's log. Returns true
 	 * when it did; otherwise the caller shows "No FTP connection.".
@@ -192,16 +212,7 @@ public class GWDCPCOL_GlobalProcedures
 	{
 		WDObjet vWD_Reply = new WDChaineA();
 		fWD_addLogLine(pWD_WinName, new WDChaineA("Webservice ").opPlus(GWDPUnitouch_Order.vWD_WebserviceHost).opPlus(": asking for the FTP login..."));
-		GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(WDAPISocket.socketConnecte("WebServiceSocket", WDAPIChaine.val(WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 2, new WDChaineA(":"))).getInt(), WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 1, new WDChaineA(":")).getString(), 5000));
-		if (GWDPUnitouch_Order.vWD_WebServiceSocketConnected.opEgal(true))
-		{
-			if (WDAPISocket.socketEcrit("WebServiceSocket", new WDChaineA("FTPLOGIN").opPlus(WDAPIChaine.caract(10)).getString()).opEgal(true))
-			{
-				vWD_Reply.setValeur(WDAPISocket.socketLit("WebServiceSocket", WDAPIChaine.caract(10).getString()));
-			}
-			WDAPISocket.socketFerme("WebServiceSocket");
-			GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(false);
-		}
+		vWD_Reply.setValeur(fWD_webserviceRequest(new WDChaineA("FTPLOGIN")));
 		if (WDAPIChaine.extraitChaine(vWD_Reply, 1, WDAPIChaine.caract(9)).opDiff("OK"))
 		{
 			fWD_addLogLine(pWD_WinName, new WDChaineA("No FTP login from the webservice."));

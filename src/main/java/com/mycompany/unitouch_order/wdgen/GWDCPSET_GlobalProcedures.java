@@ -622,16 +622,7 @@ public class GWDCPSET_GlobalProcedures
 		{
 			vWD_Key.setValeur(vWD_Session.mWD_LicenseKey);
 		}
-		GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(WDAPISocket.socketConnecte("WebServiceSocket", WDAPIChaine.val(WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 2, new WDChaineA(":"))).getInt(), WDAPIChaine.extraitChaine(GWDPUnitouch_Order.vWD_WebserviceHost, 1, new WDChaineA(":")).getString(), 5000));
-		if (GWDPUnitouch_Order.vWD_WebServiceSocketConnected.opEgal(true))
-		{
-			if (WDAPISocket.socketEcrit("WebServiceSocket", new WDChaineA("LICENSE").opPlus(WDAPIChaine.caract(9)).opPlus(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIWiFi.wifiInfoConnexion(8), new WDChaineA(":"), new WDChaineA("")))).opPlus(WDAPIChaine.caract(9)).opPlus(vWD_Key).opPlus(WDAPIChaine.caract(10)).getString()).opEgal(true))
-			{
-				vWD_Reply.setValeur(WDAPISocket.socketLit("WebServiceSocket", WDAPIChaine.caract(10).getString()));
-			}
-			WDAPISocket.socketFerme("WebServiceSocket");
-			GWDPUnitouch_Order.vWD_WebServiceSocketConnected.setValeur(false);
-		}
+		vWD_Reply.setValeur(GWDCPCOL_GlobalProcedures.fWD_webserviceRequest(new WDChaineA("LICENSE").opPlus(WDAPIChaine.caract(9)).opPlus(WDAPIChaine.majuscule(WDAPIChaine.remplace(WDAPIWiFi.wifiInfoConnexion(8), new WDChaineA(":"), new WDChaineA("")))).opPlus(WDAPIChaine.caract(9)).opPlus(vWD_Key)));
 		((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(WDAPIChaine.extraitChaine(vWD_Reply, 1, WDAPIChaine.caract(9)).opEgal("OK"));
 		((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(vWD_Reply.opEgal("") ? new WDChaineA("NOCONNECTION") : WDAPIChaine.extraitChaine(vWD_Reply, 2, WDAPIChaine.caract(9)));
 		return vWD_Result;
