@@ -278,6 +278,21 @@ public class GWDCPSET_GlobalProcedures
 	 */
 	public static WDObjet fWD_retrieveData(WDObjet pWD_TxtFileName, WDObjet pWD_FileName, WDObjet pWD_FieldsArrayName)
 	{
+		return fWD_retrieveData(pWD_TxtFileName, pWD_FileName, pWD_FieldsArrayName, new WDBooleen(false));
+	}
+
+	/**
+	 * As fWD_retrieveData, for every file other than MENU, except that a PLU line is stored once
+	 * for each group of its group field ("21;23"), as fWD_convertGRPID3 lists them. Returns false
+	 * on failure, which aborts the sync.
+	 */
+	public static WDObjet fWD_retrieveData2(WDObjet pWD_TxtFileName, WDObjet pWD_FileName, WDObjet pWD_FieldsArrayName)
+	{
+		return fWD_retrieveData(pWD_TxtFileName, pWD_FileName, pWD_FieldsArrayName, new WDBooleen(pWD_FileName.opEgal("PLU")));
+	}
+
+	private static WDObjet fWD_retrieveData(WDObjet pWD_TxtFileName, WDObjet pWD_FileName, WDObjet pWD_FieldsArrayName, WDObjet pWD_ByGroup)
+	{
 		WDObjet vWD_Result = fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), pWD_TxtFileName, new WDBooleen(false));
 		if (((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.opEgal(false))
 		{
@@ -291,30 +306,34 @@ public class GWDCPSET_GlobalProcedures
 		WDObjet vWD_i = new WDEntier(1);
 		WDObjet vWD_Line = new WDChaineA();
 		vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, 1, WDAPIChaine.caract(10)));
+		WDObjet vWD_Groups = new WDTableauSimple(1, new int[] {0}, 0, 8);
 		while (vWD_Line.opDiff(""))
 		{
 			for (WDObjet vWD_j = new WDEntier(1); vWD_j.opInfEgal(WDAPITableau.tableauOccurrence(vWD_Fields)); vWD_j.opInc())
 			{
 				WDAPIHF.getFichierSansCasseNiAccent(pWD_FileName.getString()).getRubriqueSansCasseNiAccent(vWD_Fields.get(vWD_j).getString()).setValeur(WDAPIChaine.extraitChaine(vWD_Line, vWD_j.getInt(), WDAPIChaine.caract(9)));
+				if (vWD_Fields.get(vWD_j).opEgal("grpid"))
+				{
+					vWD_Groups.setValeur(fWD_convertGRPID3(WDAPIChaine.extraitChaine(vWD_Line, vWD_j.getInt(), WDAPIChaine.caract(9))));
+				}
 			}
-			if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(pWD_FileName.getString())).opEgal(false))
+			// One record a line, or one a group, with that group as grpid.
+			for (int vWD_k = 1; vWD_k <= (pWD_ByGroup.getBoolean() ? WDAPITableau.tableauOccurrence(vWD_Groups).getInt() : 1); vWD_k++)
 			{
-				WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het ophalen van gegevens!")).opPlus("\r\n").opPlus(pWD_TxtFileName).opPlus(": ").opPlus(WDAPIHF.hErreurInfo()).getString());
-				return new WDBooleen(false);
+				if (pWD_ByGroup.getBoolean())
+				{
+					WDAPIHF.getFichierSansCasseNiAccent(pWD_FileName.getString()).getRubriqueSansCasseNiAccent("grpid").setValeur(vWD_Groups.get(vWD_k));
+				}
+				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(pWD_FileName.getString())).opEgal(false))
+				{
+					WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het ophalen van gegevens!")).opPlus("\r\n").opPlus(pWD_TxtFileName).opPlus(": ").opPlus(WDAPIHF.hErreurInfo()).getString());
+					return new WDBooleen(false);
+				}
 			}
 			vWD_i.opInc();
 			vWD_Line.setValeur(WDAPIChaine.extraitChaine(vWD_Lines, vWD_i.getInt(), WDAPIChaine.caract(10)));
 		}
 		return new WDBooleen(true);
-	}
-
-	/**
-	 * As fWD_retrieveData, for every file other than MENU. Returns false on failure, which aborts
-	 * the sync.
-	 */
-	public static WDObjet fWD_retrieveData2(WDObjet pWD_TxtFileName, WDObjet pWD_FileName, WDObjet pWD_FieldsArrayName)
-	{
-		return fWD_retrieveData(pWD_TxtFileName, pWD_FileName, pWD_FieldsArrayName);
 	}
 
 	/**

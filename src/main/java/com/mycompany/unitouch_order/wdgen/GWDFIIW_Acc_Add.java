@@ -293,7 +293,8 @@ public class GWDFIIW_Acc_Add extends WDFenetreInterne
 			else 
 			{
 				((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriod.setValeur(((GWDCTMPPERStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(1).getValeur()).mWD_PERNum);
-				mWD_COM_Period.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriod);
+				// The combo's value is its row, and the first entry is row 1.
+				mWD_COM_Period.setValeur(1);
 			
 				// PERList is indexed with the combo itself. This only lines up because the combo
 				// rows were added in PERList order and setTriee(false) keeps them unsorted, so row

@@ -244,6 +244,23 @@ public class OrderingTest {
     assertEquals(0, add.mWD_LOOP_GRP.getNbLignes());
   }
 
+  /** A product in two groups is listed and ordered in both; with periods numbered from 2 the first one is chosen. */
+  @Test public void aProductInTwoGroups_andTheFirstPeriodWhenNumbersStartAt2() throws IOException {
+    write("ART01.txt", "301\tSoep\t1\t4.5\n304\tVerse jus\t1;2\t3\n");
+    write("PERIOD01.txt", "2\tBorrel\t3\t1100\t1500\tT\n3\tZondag\t7\t1000\t1400\tT\n");
+    write("PERIODPLU01.txt", "2\t301\n2\t304\n3\t301\n");
+    assertTrue(P.getWIN_Main().fWD_initUserLogin().getBoolean());
+    GWDFIIW_Acc_Add add = openAdd();
+    assertEquals("2", add.mWD_COM_Period.getValeurMemorisee().getString());
+    assertEquals(2, session().mWD_CurrentPeriod.getInt());
+    assertTrue(session().mWD_CurrentPeriodAvail.getBoolean());
+    assertEquals("Soep | Verse jus", rows(add.mWD_LOOP_PLU, "PLUName"));
+    add.mWD_LOOP_GRP.selectionner(2);
+    assertEquals("Broodjes: Verse jus", add.mWD_LOOP_GRP.get(2).get("GRPName").getString() + ": " + rows(add.mWD_LOOP_PLU, "PLUName"));
+    add.mWD_LOOP_PLU.selectionner(1);
+    assertEquals(304, P.getWin_Account_Product().vWD_TMPPLUPK.getInt());
+  }
+
   /** A line's amount is quantity x unit price, the total their sum; an empty order shows 0.00 and Order only closes. */
   @Test public void amountsAndTotal() {
     GWDFIIW_Acc_Add add = openAdd();
