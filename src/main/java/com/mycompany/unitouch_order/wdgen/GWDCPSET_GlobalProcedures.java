@@ -178,10 +178,11 @@ public class GWDCPSET_GlobalProcedures
 		GWDCCurrentSessionStruct vWD_Session = (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur();
 		vWD_Session.mWD_WINWidth.setValeur(WDAPISysteme.sysXRes());
 		vWD_Session.mWD_WINHeight.setValeur(WDAPISysteme.sysYRes());
-		// The windows were designed for the project's screen; the scales are the real screen
-		// against it, across and down.
-		vWD_Session.mWD_WINScale.setValeur(vWD_Session.mWD_WINWidth.opDiv(GWDPUnitouch_Order.ms_Project.getInfoPlateforme(EWDInfoPlateforme.LARGEUR_ECRAN)));
-		vWD_Session.mWD_WINScale2.setValeur(vWD_Session.mWD_WINHeight.opDiv(GWDPUnitouch_Order.ms_Project.getInfoPlateforme(EWDInfoPlateforme.HAUTEUR_ECRAN)));
+		// The windows were designed for the project's screen turned to landscape (1024 x 600, the
+		// project gives it in portrait); the scales are the real screen against it, across and down,
+		// so 1 and 1 on that screen.
+		vWD_Session.mWD_WINScale.setValeur(vWD_Session.mWD_WINWidth.opDiv(GWDPUnitouch_Order.ms_Project.getInfoPlateforme(EWDInfoPlateforme.HAUTEUR_ECRAN)));
+		vWD_Session.mWD_WINScale2.setValeur(vWD_Session.mWD_WINHeight.opDiv(GWDPUnitouch_Order.ms_Project.getInfoPlateforme(EWDInfoPlateforme.LARGEUR_ECRAN)));
 	}
 
 	/**
@@ -243,7 +244,14 @@ public class GWDCPSET_GlobalProcedures
 			((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur("NOCONNECTION");
 			return vWD_Result;
 		}
-		return fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), new WDChaineA("TIMESTAMP.txt"), new WDBooleen(false));
+		vWD_Result.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), new WDChaineA("TIMESTAMP.txt"), new WDBooleen(false)));
+		// The session keeps the last timestamp got from the POS; WIN_About checks the restriction
+		// against it.
+		if (((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.opEgal(true))
+		{
+			((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VTimeStamp.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText, 1, WDAPIChaine.caract(10)));
+		}
+		return vWD_Result;
 	}
 
 	/**

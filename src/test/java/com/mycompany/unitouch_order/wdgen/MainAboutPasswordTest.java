@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
 import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,29 +82,31 @@ public class MainAboutPasswordTest {
     assertEquals("Setup Wachtwoord", pw.mWD_STCPassword.getLibelle());
   }
 
+  /** The restriction turns red once the POS timestamp the app last got is past it; a licence server replaces it. */
   @Test
-  public void j9_aboutShowsCopyrightMacVersionCompanyAndRedRestriction() {
+  public void j9_aboutShowsCopyrightMacVersionCompanyAndRedRestriction() throws Exception {
     GWDFWIN_Main main = start();
     WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
     shadowOf(wifi.getConnectionInfo()).setMacAddress("0a:1b:2c:3d:4e:5f");
+    File folder = java.nio.file.Files.createTempDirectory("pos").toFile();
+    java.nio.file.Files.write(new File(folder, "TIMESTAMP.txt").toPath(), "20270701084500\n".getBytes());
+    try (pos.PosServer pos = new pos.PosServer(0, folder)) {
+      param("HostIP", "127.0.0.1");
+      param("HostPort", "" + pos.getPort());
+      GWDCPSET_GlobalProcedures.fWD_checkIfUpdateNeeded(new WDChaineA("Sync"));
+    }
     param("Company", "Fort Resort");
-    param("VRestriction", "20240101");
-    GWDCPSET_GlobalProcedures.fWD_setParameters(new WDChaineA("VTimeStamp"), new WDChaineA("20240102093000"));
+    param("VRestriction", "20270630");
     main.mWD_IMG_Logo.doubleTape();
     GWDFWIN_About about = P.getWIN_About();
     assertEquals("\u00a9 2014 Acme Software", about.mWD_STCCopyRight.getString());
     assertEquals("0A1B2C3D4E5F", about.mWD_STCMACaddress2.getString());
     assertEquals("0.0.212.0", about.mWD_STCVersionNumber2.getString());
     assertEquals("Fort Resort", about.mWD_STCCompany2.getString());
-    assertEquals("20240101", about.mWD_STCRestriction2.getString());
+    assertEquals("20270630", about.mWD_STCRestriction2.getString());
     assertEquals(255, about.mWD_STCRestriction2.getCouleur());
-  }
-
-  @Test
-  public void aboutRestrictionStaysUncolouredUntilPassed_andLicenseServerReplacesIt() {
-    GWDFWIN_Main main = start();
-    param("VRestriction", "20240101");
-    GWDCPSET_GlobalProcedures.fWD_setParameters(new WDChaineA("VTimeStamp"), new WDChaineA("20240101235959"));
+    about.mWD_BTN_InfoScreen_Cancel.tape();
+    param("VRestriction", "20270701");
     main.mWD_IMG_Logo.doubleTape();
     assertTrue(P.getWIN_About().mWD_STCRestriction2.getCouleur() != 255);
     P.getWIN_About().mWD_BTN_InfoScreen_Cancel.tape();
@@ -164,15 +167,22 @@ public class MainAboutPasswordTest {
     assertEquals(0, state(P.mWD_WIN_Main));
   }
 
+  /** Controls.txt's places and sizes stand on the designed 1024 x 600 landscape screen, and follow another screen. */
   @Test
   public void j7_withScaleModeOpeningAWindowPlacesItsControlsFromControlsTxt() {
+    RuntimeEnvironment.setQualifiers("w1024dp-h600dp-land-mdpi");
     start();
     param("WINScalemode", "1");
     GWDFWIN_Main main = start();
+    WDChamp order = main.mWD_BTN_CustomerScreen;
+    assertEquals("1.0 1.0 335 261 316 78 21.0", session().mWD_WINScale.getDouble() + " " + session().mWD_WINScale2.getDouble() + " " + order.getX() + " " + order.getY() + " " + order.getLargeur() + " " + order.getHauteur() + " " + order.getPoliceTaille());
+    RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land-mdpi");
+    main = start();
     GWDCCurrentSessionStruct s = session();
     double sx = s.mWD_WINScale.getDouble(), sy = s.mWD_WINScale2.getDouble();
-    WDChamp order = main.mWD_BTN_CustomerScreen;
-    assertTrue("Robolectric's screen is not the designed one", sx != 1 && sy != 1);
+    order = main.mWD_BTN_CustomerScreen;
+    assertEquals(1.25, sx, 1e-9);
+    assertEquals(800 / 600.0, sy, 1e-9);
     assertEquals((int) (335 * sx), order.getX());
     assertEquals((int) (261 * sy), order.getY());
     assertEquals((int) (316 * sx), order.getLargeur());
