@@ -123,6 +123,11 @@ public class GWDCPCOL_GlobalProcedures
 			}
 			GWDCPSET_GlobalProcedures.fWD_setParameters(vWD_Name, vWD_Value);
 		}
+		// An open WIN_Setup2 shows the imported values: its list's init builds it again.
+		if (GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup2.isOuverte())
+		{
+			GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup2.mWD_LOOP_Parameters.init();
+		}
 		WDAPIDialogue.info(WDChaineMultilangue.getString("Parameters retrieved.", "Parameters opgehaald."));
 	}
 
@@ -171,6 +176,11 @@ public class GWDCPCOL_GlobalProcedures
 			}
 		}
 		GWDCPSET_GlobalProcedures.fWD_initParameters();
+		// An open WIN_Setup2 shows the imported values: its list's init builds it again.
+		if (GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup2.isOuverte())
+		{
+			GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup2.mWD_LOOP_Parameters.init();
+		}
 		WDAPIDialogue.info(WDChaineMultilangue.getString("Settings imported.", "Instellingen geimporteerd."));
 	}
 

@@ -68,7 +68,7 @@ public class SetupWindowsTest {
   }
 
   /** The looper row showing that parameter name. */
-  private static int row(WDZoneRepetee zr, String name) {
+  static int row(WDZoneRepetee zr, String name) {
     for (int i = 1; i <= zr.getNbLignes(); i++) if (zr.get(i).get("STC_Name").getString().equals(name)) return i;
     throw new AssertionError("no row " + name);
   }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDChaineA;
+import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -167,8 +168,11 @@ public class UpdateTest {
     assertEquals("Dank u!\r\n50%\tklaar", session().mWD_TextConfirmNL.getString());
   }
 
+  /** Retrieve Text, then Import settings with WIN_Setup2 open beneath: each time the open list shows what was imported. */
   @Test public void j21_retrieveTextBringsBackTheParametersSavedInHHPARAMORDER() {
     start();
+    setParameter("AccountNr", "34");
+    GWDCPCOL_GlobalProcedures.fWD_uPDExportDBCFG();
     setParameter("AccountNr", "12");
     assertTrue(GWDCPCOL_GlobalProcedures.fWD_uPDExportDB(new WDChaineA("HHPARAMETERS"), new WDChaineA("HHPARAMORDER.exp")).getBoolean());
     setParameter("AccountNr", "99");
@@ -182,6 +186,13 @@ public class UpdateTest {
     assertEquals(12, session().mWD_AccountNr.getInt());
     assertEquals("10001", parameter("HostPort"));
     assertEquals(10001, session().mWD_HostPort.getInt());
+    WDZoneRepetee zr = p.mWD_WIN_Setup2.mWD_LOOP_Parameters;
+    zr.selectionner(SetupWindowsTest.row(zr, "Room"));
+    assertEquals("12 12", zr.get(SetupWindowsTest.row(zr, "Room")).get("EDT_Value").getString() + " " + parameter("AccountNr"));
+    zr.tapeDansLigne(SetupWindowsTest.row(zr, "Update"), "BTN_Link");
+    p.getWIN_Update().mWD_BTN_CheckForLicense1.tape();
+    assertEquals("Instellingen geimporteerd.", dialog());
+    assertEquals("34", zr.get(SetupWindowsTest.row(zr, "Room")).get("EDT_Value").getString());
   }
 
   @Test public void j26_backCloses() {
