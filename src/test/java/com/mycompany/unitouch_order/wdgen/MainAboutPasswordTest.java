@@ -37,6 +37,11 @@ public class MainAboutPasswordTest {
     assertTrue(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).getBoolean());
     GWDCPSET_GlobalProcedures.fWD_setParameters(new WDChaineA(name), new WDChaineA(value));
   }
+  /** The hhparameters value of that parameter. */
+  static String param(String name) {
+    assertTrue(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), "name", new WDChaineA(name), 0).getBoolean());
+    return WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").getString();
+  }
   static int state(fr.pcsoft.wdjava.framework.ihm.WDFenetre w) { return WDAPIFenetre.fenEtat(w).getInt(); }
   /** Double tap on the logo, then Setup in WIN_About: WIN_Password opens with 0. */
   static GWDFWIN_Password openPassword(GWDFWIN_Main main) {

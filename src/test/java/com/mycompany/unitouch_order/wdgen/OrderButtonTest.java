@@ -1,5 +1,6 @@
 package com.mycompany.unitouch_order.wdgen;
 
+import static com.mycompany.unitouch_order.wdgen.MainAboutPasswordTest.param;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPINum;
 import fr.pcsoft.wdjava.api.WDVM.WDAPITableau;
@@ -75,14 +75,6 @@ public class OrderButtonTest {
 
   private void write(String name, String text) throws IOException {
     Files.write(new File(folder, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-  }
-
-  /** Stores a parameter as the app does: its hhparameters row, then fWD_setParameters. */
-  static void param(String name, String value) {
-    assertTrue(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), "name", new WDChaineA(name), 524288L).getBoolean());
-    WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(value);
-    assertTrue(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).getBoolean());
-    GWDCPSET_GlobalProcedures.fWD_setParameters(new WDChaineA(name), new WDChaineA(value));
   }
 
   static GWDCCurrentSessionStruct session() { return (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur(); }

@@ -1,12 +1,12 @@
 package com.mycompany.unitouch_order.wdgen;
 
+import static com.mycompany.unitouch_order.wdgen.MainAboutPasswordTest.param;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDHF.WDFichierHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -50,23 +50,14 @@ public class PosSyncTest {
     write("PERIODPLU01.txt", "1\t301\n1\t302\n1\t303\n2\t301\n2\t303\n9\t301\n1\t999\n");
     for (String f : new String[] {"REMARK", "USR", "VALUTA", "PAYMODE", "MENUPLU", "MENU", "REPORT", "CUST"}) write(f + ".txt", "1\t" + f + "\n");
     pos = new PosServer(0, folder);
-    setParameter("HostIP", "127.0.0.1");
-    setParameter("HostPort", pos.getPort());
+    param("HostIP", "127.0.0.1");
+    param("HostPort", "" + pos.getPort());
   }
 
   @After public void stopPos() throws IOException { pos.close(); }
 
   private void write(String name, String text) throws IOException {
     Files.write(new File(folder, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-  }
-
-  /** As the setup does: the hhparameters row, then the session. */
-  private static void setParameter(String name, Object value) {
-    WDFichierHF p = WDAPIHF.getFichierSansCasseNiAccent("hhparameters");
-    assertTrue(WDAPIHF.hLitRecherche(p, "name", name, 0).getBoolean());
-    p.getRubriqueSansCasseNiAccent("value").setValeur(WDObjet.of(value));
-    assertTrue(WDAPIHF.hModifie(p).getBoolean());
-    GWDCPSET_GlobalProcedures.fWD_setParameters(new WDChaineA(name), p.getRubriqueSansCasseNiAccent("value"));
   }
 
   private static GWDCCurrentSessionStruct session() { return (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur(); }
@@ -89,10 +80,6 @@ public class PosSyncTest {
 
   private static String lastDialog() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
 
-  private static String storedSync() {
-    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), "name", "Sync", 0);
-    return WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").getString();
-  }
 
   /** J5: WIN_Setup's Retrieve, pressed as a user does, fetches every file and stores the timestamp; so does fWD_initUserLogin again. */
   @Test public void retrieveSyncsEveryFileOfTheFileTable() {
@@ -105,7 +92,7 @@ public class PosSyncTest {
     assertFalse(main.mWD_PROGBAR_Progress_bar.getVisible().getBoolean());
     assertEquals(100, main.mWD_PROGBAR_Progress_bar.getValeur().getInt());
     assertEquals("20240514123000", session().mWD_Sync.getString());
-    assertEquals("20240514123000", storedSync());
+    assertEquals("20240514123000", param("Sync"));
     // DATA is emptied first: a second sync leaves the same rows.
     assertTrue(main.fWD_initUserLogin().getBoolean());
     int[] counts = {3, 2, 2, 2, 7, 5, 4, 1, 1, 1, 1, 1, 1, 1, 1};
@@ -127,7 +114,7 @@ public class PosSyncTest {
     assertTrue(setup.fWD_initUserLoginOLD().getBoolean());
     assertEquals("Synchronisatie met succes afgerond.", lastDialog());
     assertEquals("301,302,303", rows("plu", null, "pk").replace(" | ", ","));
-    assertEquals("20240514123000", storedSync());
+    assertEquals("20240514123000", param("Sync"));
   }
 
   /** A line's fields go to the items in the order of the field-name array; the periods give plupr and grppr. */
@@ -153,12 +140,12 @@ public class PosSyncTest {
     write("TYPES03.txt", "5\tBier\n");
     write("PERIOD03.txt", "1\tTerras\n");
     write("PERIODPLU03.txt", "1\t501\n");
-    setParameter("CurrentArea", "3");
+    param("CurrentArea", "3");
     assertTrue(main.fWD_initUserLogin().getBoolean());
     assertEquals("501", rows("plu", null, "pk"));
     assertEquals("501,5 Bier", rows("plupr", "period = 1", "pk", "grpid") + " " + rows("grppr", null, "name"));
     assertEquals(3, session().mWD_CurrentArea.getInt());
-    setParameter("CurrentArea", "7");
+    param("CurrentArea", "7");
     assertTrue(main.fWD_initUserLogin().getBoolean());
     assertEquals(3, count("plu"));
     assertEquals(1, session().mWD_CurrentArea.getInt());
@@ -177,7 +164,7 @@ public class PosSyncTest {
     assertFalse(main.fWD_initUserLogin().getBoolean());
     assertEquals("Fout bij het ophalen van gegevens!\r\nPERIOD01.txt: NOFILE", lastDialog());
     assertFalse(main.mWD_PROGBAR_Progress_bar.getVisible().getBoolean());
-    assertEquals("20240514123000", storedSync());
+    assertEquals("20240514123000", param("Sync"));
 
     assertTrue(new File(folder, "TIMESTAMP.txt").delete());
     check = GWDCPSET_GlobalProcedures.fWD_checkIfUpdateNeeded(new WDChaineA("Sync"));

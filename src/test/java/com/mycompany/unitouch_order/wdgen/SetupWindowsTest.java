@@ -1,5 +1,6 @@
 package com.mycompany.unitouch_order.wdgen;
 
+import static com.mycompany.unitouch_order.wdgen.MainAboutPasswordTest.param;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -9,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDHF.WDFichierHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.framework.WDChaineA;
-import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
@@ -43,20 +43,6 @@ public class SetupWindowsTest {
     assertTrue(WDAPIHF.hAjoute(file("area")).getBoolean());
   }
 
-  /** The hhparameters value of that parameter. */
-  private static String param(String name) {
-    assertTrue(WDAPIHF.hLitRecherche(file("hhparameters"), "name", new WDChaineA(name), 0).getBoolean());
-    return file("hhparameters").getRubriqueSansCasseNiAccent("value").getString();
-  }
-
-  /** Sets a parameter as the app does: the hhparameters row, then fWD_setParameters. */
-  private static void setParam(String name, Object value) {
-    param(name);
-    file("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(WDObjet.of(value));
-    assertTrue(WDAPIHF.hModifie(file("hhparameters")).getBoolean());
-    GWDCPSET_GlobalProcedures.fWD_setParameters(file("hhparameters").getRubriqueSansCasseNiAccent("name"), file("hhparameters").getRubriqueSansCasseNiAccent("value"));
-  }
-
   private static void addParameter(String name, String sortnum, int fieldtype, int usertype) {
     WDFichierHF f = file("hhparameters");
     f.getRubriqueSansCasseNiAccent("parametersid").setValeur(0);
@@ -87,7 +73,7 @@ public class SetupWindowsTest {
     start();
     addArea(3, "Restaurant");
     addArea(12, "Bar");
-    setParam("CurrentArea", 12);
+    param("CurrentArea", "12");
     GWDFWIN_Setup setup = open(app().mWD_WIN_Setup);
     assertEquals(2, setup.mWD_COM_Area.getNbEntrees());
     assertEquals("03 - Restaurant", setup.mWD_COM_Area.getTexte(1));
@@ -111,7 +97,7 @@ public class SetupWindowsTest {
   @Test
   public void j16KeypadAndSetAccountStoreTheRoomShownOnWinMain() {
     start();
-    setParam("AccountNr", 15);
+    param("AccountNr", "15");
     GWDFWIN_Setup setup = open(app().mWD_WIN_Setup);
     assertEquals("15", setup.mWD_EDT_AskValue.getString());
     setup.mWD_BTN_2Two.tape();

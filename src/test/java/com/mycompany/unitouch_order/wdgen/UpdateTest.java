@@ -1,6 +1,7 @@
 package com.mycompany.unitouch_order.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.mycompany.unitouch_order.wdgen.MainAboutPasswordTest.param;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,21 +51,8 @@ public class UpdateTest {
     Files.write(new File(ftpFolder, "Unitouch_Order.apk").toPath(), new byte[] {80, 75, 3, 4, 9});
     ftp = new UpdateFtpServer(0, ftpFolder, "upd", "s3cret");
     webservice = new WebserviceServer(0, "upd", "s3cret");
-    setParameter("WebserviceHost", "127.0.0.1:" + webservice.getPort());
+    param("WebserviceHost", "127.0.0.1:" + webservice.getPort());
     GWDPUnitouch_Order.vWD_FtpLoginPort.setValeur(ftp.getPort());
-  }
-
-  /** Changes a parameter's row and hands it to fWD_setParameters, as the app's setup does. */
-  private static void setParameter(String name, String value) {
-    assertTrue(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), "name", name, 0).getBoolean());
-    WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(value);
-    WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"));
-    GWDCPSET_GlobalProcedures.fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
-  }
-
-  private static String parameter(String name) {
-    return WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), "name", name, 0).getBoolean()
-        ? WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").getString() : null;
   }
 
   private static GWDCCurrentSessionStruct session() { return (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur(); }
@@ -159,11 +147,11 @@ public class UpdateTest {
     GWDFWIN_Update w = openUpdate();
     w.mWD_BTN_CheckForLicense.tape();
     assertEquals("Instellingen geexporteerd.", dialog());
-    setParameter("AccountNr", "417");
+    param("AccountNr", "417");
     WDAPIHF.hSupprimeTout("guitext");
     w.mWD_BTN_CheckForLicense1.tape();
     assertEquals("Instellingen geimporteerd.", dialog());
-    assertEquals("0", parameter("AccountNr"));
+    assertEquals("0", param("AccountNr"));
     assertEquals(0, session().mWD_AccountNr.getInt());
     assertEquals("Dank u!\r\n50%\tklaar", session().mWD_TextConfirmNL.getString());
   }
@@ -171,24 +159,24 @@ public class UpdateTest {
   /** Retrieve Text, then Import settings with WIN_Setup2 open beneath: each time the open list shows what was imported. */
   @Test public void j21_retrieveTextBringsBackTheParametersSavedInHHPARAMORDER() {
     start();
-    setParameter("AccountNr", "34");
+    param("AccountNr", "34");
     GWDCPCOL_GlobalProcedures.fWD_uPDExportDBCFG();
-    setParameter("AccountNr", "12");
+    param("AccountNr", "12");
     assertTrue(GWDCPCOL_GlobalProcedures.fWD_uPDExportDB(new WDChaineA("HHPARAMETERS"), new WDChaineA("HHPARAMORDER.exp")).getBoolean());
-    setParameter("AccountNr", "99");
+    param("AccountNr", "99");
     WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), "name", "HostPort", 0);
     WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"));
     session().mWD_HostPort.setValeur(0);
     enterSetup("6662");
     p.getWIN_Setup2().mWD_BTN_GUIText.tape();
     assertEquals("Parameters opgehaald.", dialog());
-    assertEquals("12", parameter("AccountNr"));
+    assertEquals("12", param("AccountNr"));
     assertEquals(12, session().mWD_AccountNr.getInt());
-    assertEquals("10001", parameter("HostPort"));
+    assertEquals("10001", param("HostPort"));
     assertEquals(10001, session().mWD_HostPort.getInt());
     WDZoneRepetee zr = p.mWD_WIN_Setup2.mWD_LOOP_Parameters;
     zr.selectionner(SetupWindowsTest.row(zr, "Room"));
-    assertEquals("12 12", zr.get(SetupWindowsTest.row(zr, "Room")).get("EDT_Value").getString() + " " + parameter("AccountNr"));
+    assertEquals("12 12", zr.get(SetupWindowsTest.row(zr, "Room")).get("EDT_Value").getString() + " " + param("AccountNr"));
     zr.tapeDansLigne(SetupWindowsTest.row(zr, "Update"), "BTN_Link");
     p.getWIN_Update().mWD_BTN_CheckForLicense1.tape();
     assertEquals("Instellingen geimporteerd.", dialog());
