@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.framework.poo.WDClasse;
 import fr.pcsoft.wdjava.framework.poo.WDStructure;
 
 /**
- * Session-wide state held as a structure of 45 members. Each member can be reached by its
+ * Session-wide state held as a structure of 46 members. Each member can be reached by its
  * lowercase name or by its position, and both lookups must list exactly the same members.
  */
 class GWDCCurrentSessionStruct extends WDStructure {
@@ -106,6 +106,7 @@ class GWDCCurrentSessionStruct extends WDStructure {
   public  WDObjet mWD_CustPassword= new WDChaineA();
   public  WDObjet mWD_AccountRemark= new WDChaineA();
   public  WDObjet mWD_HotelCheck= new WDBooleen();
+  public  WDObjet mWD_DealerPassword= new WDChaineA();
   public GWDCCurrentSessionStruct(){}
   /**
    * Finds a member by name. Keys are lowercase and have no "mWD_" prefix, for example "hostport"
@@ -205,6 +206,8 @@ class GWDCCurrentSessionStruct extends WDStructure {
       return mWD_AccountRemark;
      } else if(pStrNomMembre_p.equals("hotelcheck")) {
       return mWD_HotelCheck;
+     } else if(pStrNomMembre_p.equals("dealerpassword")) {
+      return mWD_DealerPassword;
      } else {
       return super.getMembreByName(pStrNomMembre_p);
      }
@@ -212,7 +215,7 @@ class GWDCCurrentSessionStruct extends WDStructure {
 
   /**
    * Fills pMembre_p with the member at position pIndex_p and returns whether one was found.
-   * Positions 0 to 44 follow the declaration order of the fields, and they must stay in step with
+   * Positions 0 to 45 follow the declaration order of the fields, and they must stay in step with
    * getMembreByName.
    */
   @Override
@@ -451,11 +454,16 @@ class GWDCCurrentSessionStruct extends WDStructure {
         pMembre_p.m_strNomMembre="mWD_HotelCheck";
         pMembre_p.m_bStatique=false;
       }      break;
-    // Positions past this structure's 45 members are renumbered for the parent, so they continue
-    // into its members. For example, 45 becomes parent position 0 and 47 becomes 2. A negative
-    // index also reaches the parent, for example -1 becomes -46.
+    case 45 :{
+        pMembre_p.m_refMembre=mWD_DealerPassword;
+        pMembre_p.m_strNomMembre="mWD_DealerPassword";
+        pMembre_p.m_bStatique=false;
+      }      break;
+    // Positions past this structure's 46 members are renumbered for the parent, so they continue
+    // into its members. For example, 46 becomes parent position 0 and 48 becomes 2. A negative
+    // index also reaches the parent, for example -1 becomes -47.
     default :{
-        result=super.getMembreByIndex( pIndex_p - 45 , pMembre_p);
+        result=super.getMembreByIndex( pIndex_p - 46 , pMembre_p);
       }      break;
      }
     // True for every position this structure owns. Otherwise it is whatever the parent reports.

@@ -149,12 +149,14 @@ public class GWDFWIN_Main extends WDFenetre {
             // divisor is never zero here.
             mWD_PROGBAR_Progress_bar.setValeur(local_wl_9_obj_i1.opDiv(local_wl_10_obj_i).opMult(100));
           }
-          if (GWDCPSET_GlobalProcedures.fWD_convertData().opEgal(true)) {
+          if (GWDCPSET_GlobalProcedures.fWD_convertData().opEgal(false)) {
+            mWD_PROGBAR_Progress_bar.setVisible(false);
+            return new WDBooleen(false);
           }
           mWD_PROGBAR_Progress_bar.setVisible(false);
           // The POS timestamp is stored under the "Sync" parameter only after every file has
-          // loaded, because any failed file returns earlier. The stored value therefore only moves
-          // forward after a complete run.
+          // loaded and been converted, because a failure returns earlier. The stored value therefore
+          // only moves forward after a complete run.
           if (WDAPIHF.hLitRecherche((WDAPIHF.getFichierSansCasseNiAccent("hhparameters")), (WDAPIHF.getRubriqueSansCasseNiAccent("name")), (new WDChaineA("Sync")), 524288L).opEgal(true)) {
             (WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value")).setValeur(local_wl_13_obj_TimeStampFromPOS_str);
             // fWD_setParameters runs only when the write succeeds, so the in-memory parameters

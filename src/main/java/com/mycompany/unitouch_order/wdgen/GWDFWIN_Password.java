@@ -354,7 +354,8 @@ public class GWDFWIN_Password extends WDFenetre
 			super.clicSurBoutonGauche();
 			if(vWD_TMPWINTYPE.opEgal(0))
 			{
-				if(mWD_EDT_Password.opEgal("6662"))
+				// The dealer password is a setting; blank, it opens nothing.
+				if(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_DealerPassword.opDiff("") && mWD_EDT_Password.opEgal(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_DealerPassword))
 				{
 					WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup2);
 				}
@@ -376,7 +377,7 @@ public class GWDFWIN_Password extends WDFenetre
 					else {
 							vWD_Paswoord.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CustPassword);
 					}
-					if(mWD_EDT_Password.opEgal("6662"))
+					if(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_DealerPassword.opDiff("") && mWD_EDT_Password.opEgal(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_DealerPassword))
 					{	
 						if(WDAPIChaine.val(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime).opSup(0))
 						{

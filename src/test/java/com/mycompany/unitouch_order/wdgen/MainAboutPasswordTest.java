@@ -145,6 +145,22 @@ public class MainAboutPasswordTest {
     assertEquals(0, state(P.mWD_WIN_Main));
   }
 
+  /** The dealer code is the DealerPassword setting: 6662 no longer opens once it changes, and blank opens nothing. */
+  @Test
+  public void dealerCodeIsASetting_blankOpensNoSetup2() {
+    GWDFWIN_Main main = start();
+    param("DealerPassword", "4321");
+    GWDFWIN_Password pw = openPassword(main);
+    keys(pw, "6662");
+    pw.mWD_BTN_Password_OK.tape();
+    assertEquals("Ongeldig wachtwoord", dialog());
+    assertFalse(P.mWD_WIN_Setup2.isOuverte());
+    param("DealerPassword", "");
+    openPassword(main).mWD_BTN_Password_OK.tape();
+    assertTrue(P.mWD_WIN_Setup.isOuverte());
+    assertFalse(P.mWD_WIN_Setup2.isOuverte());
+  }
+
   @Test
   public void okWithSetupPasswordOpensSetup_anythingElseIsInvalid() {
     GWDFWIN_Main main = start();

@@ -209,8 +209,12 @@ public class OrderButtonTest {
     assertEquals("Gebruik aub het verkregen wachtwoord. Neem anders contact op met de receptie.", dialog());
     assertFalse(P.mWD_Win_Account_Swipe2.isOuverte() || P.mWD_WIN_Password.isOuverte());
     assertSame(P.mWD_WIN_Main, active());
+    // The dealer code is the DealerPassword setting.
+    param("DealerPassword", "4321");
+    passwordKeysAndOk("6662");
+    assertFalse(P.mWD_Win_Account_Swipe2.isOuverte());
     swipeOpens(() -> passwordKeysAndOk("4711"));
-    swipeOpens(() -> passwordKeysAndOk("6662"));
+    swipeOpens(() -> passwordKeysAndOk("4321"));
   }
 
   @Test public void j8_autoOffClosesTheOrderingWindowsBackToMainAndEmptiesTheOrder() {

@@ -138,7 +138,7 @@ public class SetupWindowsTest {
   public void j18ParametersOfTheUserLevelGroupedSortedWithTheirControls() {
     start();
     WDZoneRepetee zr = open(app().mWD_WIN_Setup2).mWD_LOOP_Parameters;
-    assertEquals(20, zr.getNbLignes());
+    assertEquals(21, zr.getNbLignes());
     assertEquals(Arrays.asList("Pos connection", "License", "Default settings", "User Interface"), zr.getRuptures());
     for (int i = 2; i <= zr.getNbLignes(); i++) assertTrue(zr.get(i - 1).get("STC_SortNum").compare(zr.get(i).get("STC_SortNum")) < 0);
 
