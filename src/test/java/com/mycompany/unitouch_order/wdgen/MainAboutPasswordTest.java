@@ -145,32 +145,21 @@ public class MainAboutPasswordTest {
     assertEquals(0, state(P.mWD_WIN_Main));
   }
 
-  /** The dealer code is the DealerPassword setting: 6662 no longer opens once it changes, and blank opens nothing. */
+  /** The setup password opens WIN_Setup and anything else is invalid; the dealer code is the DealerPassword setting, blank it opens nothing. */
   @Test
-  public void dealerCodeIsASetting_blankOpensNoSetup2() {
+  public void okWithSetupPasswordOpensSetup_anythingElseIsInvalid_theDealerCodeIsASetting() {
     GWDFWIN_Main main = start();
+    param("SetupPassword", "1234");
     param("DealerPassword", "4321");
     GWDFWIN_Password pw = openPassword(main);
     keys(pw, "6662");
     pw.mWD_BTN_Password_OK.tape();
     assertEquals("Ongeldig wachtwoord", dialog());
-    assertFalse(P.mWD_WIN_Setup2.isOuverte());
-    param("DealerPassword", "");
-    openPassword(main).mWD_BTN_Password_OK.tape();
-    assertTrue(P.mWD_WIN_Setup.isOuverte());
-    assertFalse(P.mWD_WIN_Setup2.isOuverte());
-  }
-
-  @Test
-  public void okWithSetupPasswordOpensSetup_anythingElseIsInvalid() {
-    GWDFWIN_Main main = start();
-    param("SetupPassword", "1234");
-    GWDFWIN_Password pw = openPassword(main);
-    keys(pw, "1235");
-    pw.mWD_BTN_Password_OK.tape();
-    assertEquals("Ongeldig wachtwoord", dialog());
     assertFalse(P.mWD_WIN_Setup.isOuverte() || P.mWD_WIN_Setup2.isOuverte() || P.mWD_WIN_Password.isOuverte());
     assertEquals(0, state(P.mWD_WIN_Main));
+    param("DealerPassword", "");
+    openPassword(main).mWD_BTN_Password_OK.tape();
+    assertFalse(P.mWD_WIN_Setup.isOuverte() || P.mWD_WIN_Setup2.isOuverte() || P.mWD_WIN_Password.isOuverte());
     pw = openPassword(main);
     keys(pw, "1234");
     pw.mWD_BTN_Password_OK.tape();
