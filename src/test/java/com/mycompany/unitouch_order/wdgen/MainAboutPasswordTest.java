@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** WIN_Main, WIN_About and WIN_Password driven as a user would (J3, J4, J7, J9-J12, J14), and the keypad rule. */
+/** WIN_Main, WIN_About and WIN_Password driven as a user would, and the keypad rule. */
 @RunWith(RobolectricTestRunner.class)
 public class MainAboutPasswordTest {
   static final GWDPUnitouch_Order P = GWDPUnitouch_Order.ms_Project;
@@ -55,7 +55,7 @@ public class MainAboutPasswordTest {
   static String dialog() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
 
   @Test
-  public void j3_interfaceButtonOpensSetup() {
+  public void interfaceButtonOpensSetup() {
     GWDFWIN_Main main = start();
     // Hidden and greyed as designed: a tap does nothing until the button is made available.
     main.mWD_BTN_Interface.tape();
@@ -67,7 +67,7 @@ public class MainAboutPasswordTest {
   }
 
   @Test
-  public void j4_j10_logoGreysMainAndOpensAbout_backMakesMainActiveAgain() {
+  public void logoGreysMainAndOpensAbout_backMakesMainActiveAgain() {
     GWDFWIN_Main main = start();
     main.mWD_IMG_Logo.doubleTape();
     assertEquals(4, state(P.mWD_WIN_Main));
@@ -80,7 +80,7 @@ public class MainAboutPasswordTest {
   }
 
   @Test
-  public void j10_aboutSetupOpensPasswordWithZeroAndClosesAbout() {
+  public void aboutSetupOpensPasswordWithZeroAndClosesAbout() {
     GWDFWIN_Password pw = openPassword(start());
     assertEquals(0, pw.vWD_TMPWINTYPE.getInt());
     assertEquals(8, state(P.mWD_WIN_About));
@@ -89,7 +89,7 @@ public class MainAboutPasswordTest {
 
   /** The restriction turns red once the POS timestamp the app last got is past it; a licence server replaces it. */
   @Test
-  public void j9_aboutShowsCopyrightMacVersionCompanyAndRedRestriction() throws Exception {
+  public void aboutShowsCopyrightMacVersionCompanyAndRedRestriction() throws Exception {
     GWDFWIN_Main main = start();
     WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
     shadowOf(wifi.getConnectionInfo()).setMacAddress("0a:1b:2c:3d:4e:5f");
@@ -121,7 +121,7 @@ public class MainAboutPasswordTest {
   }
 
   @Test
-  public void j11_keypadBuildsPassword_firstPressReplaces_clearLine() {
+  public void keypadBuildsPassword_firstPressReplaces_clearLine() {
     GWDFWIN_Password pw = openPassword(start());
     pw.mWD_EDT_Password.saisir("99");
     keys(pw, "6");
@@ -136,7 +136,7 @@ public class MainAboutPasswordTest {
   }
 
   @Test
-  public void j12_okWithDealerCodeOpensSetup2AndMainIsActiveAgain() {
+  public void okWithDealerCodeOpensSetup2AndMainIsActiveAgain() {
     GWDFWIN_Password pw = openPassword(start());
     keys(pw, "6662");
     pw.mWD_BTN_Password_OK.tape();
@@ -168,7 +168,7 @@ public class MainAboutPasswordTest {
   }
 
   @Test
-  public void j14_cancelClearsClosesAndMakesMainActive() {
+  public void cancelClearsClosesAndMakesMainActive() {
     GWDFWIN_Password pw = openPassword(start());
     keys(pw, "12");
     pw.mWD_BTN_Password_Cancel.tape();
@@ -179,7 +179,7 @@ public class MainAboutPasswordTest {
 
   /** Controls.txt's places and sizes stand on the designed 1024 x 600 landscape screen, and follow another screen. */
   @Test
-  public void j7_withScaleModeOpeningAWindowPlacesItsControlsFromControlsTxt() {
+  public void withScaleModeOpeningAWindowPlacesItsControlsFromControlsTxt() {
     RuntimeEnvironment.setQualifiers("w1024dp-h600dp-land-mdpi");
     start();
     param("WINScalemode", "1");

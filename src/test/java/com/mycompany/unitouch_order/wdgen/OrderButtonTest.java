@@ -37,8 +37,8 @@ import pos.PosServer;
 import server.WebserviceServer;
 
 /**
- * The order button (J2), the licence (J35), the hotel room check (J36), the customer password
- * (J13) and the auto-off (J8). The licence always refuses, so what lies behind it starts there.
+ * The order button, the licence, the hotel room check, the customer password and the auto-off.
+ * The licence always refuses, so what lies behind it starts there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderButtonTest {
@@ -114,7 +114,7 @@ public class OrderButtonTest {
     pw.mWD_BTN_Password_OK.tape();
   }
 
-  @Test public void j2_orderButtonChecksRoomThenWaiterThenTheLicenceRefusesAndNothingOpens() throws IOException {
+  @Test public void orderButtonChecksRoomThenWaiterThenTheLicenceRefusesAndNothingOpens() throws IOException {
     addOrderLine();
     main.mWD_BTN_CustomerScreen.tape();
     assertEquals("Kamernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.", dialog());
@@ -133,7 +133,7 @@ public class OrderButtonTest {
     }
   }
 
-  @Test public void j35_everyPathAsksTheServerAndIsRefused() throws IOException {
+  @Test public void everyPathAsksTheServerAndIsRefused() throws IOException {
     param("LicenseKey", "K-0A1B-2C3D");
     param("VRestriction", "99991231");
     for (String useServer : new String[] {"0", "1"}) {
@@ -148,7 +148,7 @@ public class OrderButtonTest {
     assertFalse(licence().mWD_ResultBool.getBoolean());
   }
 
-  @Test public void j36_roomCheckAsksThePosAndKeepsTheGuestsRemark() {
+  @Test public void roomCheckAsksThePosAndKeepsTheGuestsRemark() {
     assertTrue(GWDCPSET_GlobalProcedures.fWD_getHC_CheckRoom(new WDChaineA("101")).getBoolean());
     assertEquals("Vegetarisch, geen noten", session().mWD_AccountRemark.getString());
     assertFalse(GWDCPSET_GlobalProcedures.fWD_getHC_CheckRoom(new WDChaineA("103")).getBoolean());
@@ -188,7 +188,7 @@ public class OrderButtonTest {
     assertSame(before, active());
   }
 
-  @Test public void j13_customerPasswordOpensTheSwipeWindowAndStartsTheTimer() {
+  @Test public void customerPasswordOpensTheSwipeWindowAndStartsTheTimer() {
     param("AccountNr", "101");
     param("UseCustPassw", "1");
     param("AutoOffTime", "5");
@@ -217,7 +217,7 @@ public class OrderButtonTest {
     swipeOpens(() -> passwordKeysAndOk("4321"));
   }
 
-  @Test public void j8_autoOffClosesTheOrderingWindowsBackToMainAndEmptiesTheOrder() {
+  @Test public void autoOffClosesTheOrderingWindowsBackToMainAndEmptiesTheOrder() {
     param("AccountNr", "101");
     param("AutoOffTime", "2");
     swipeOpens(this::behindTheLicence);

@@ -24,7 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Ordering (J27-J34) driven as a user would after a sync from the POS stand-in, and the period and amount rules. */
+/** Ordering driven as a user would after a sync from the POS stand-in, and the period and amount rules. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderingTest {
   static final GWDPUnitouch_Order P = GWDPUnitouch_Order.ms_Project;
@@ -96,7 +96,7 @@ public class OrderingTest {
     return P.getWin_Order();
   }
 
-  @Test public void j27_swipeBetweenAddAndOverview_stopCloses() {
+  @Test public void swipeBetweenAddAndOverview_stopCloses() {
     GWDFIIW_Acc_Add add = openAdd();
     add.mWD_BTN_Overview.tape();
     assertSame(P.mWD_IW_Acc_Overview, P.getWin_Account_Swipe2().mWD_IW_Swipe.getFenetreInterne());
@@ -110,7 +110,7 @@ public class OrderingTest {
     assertEquals(0, MainAboutPasswordTest.state(P.mWD_WIN_Main));
   }
 
-  @Test public void j28_addShowsRoomPeriodsGroupsAndProducts() {
+  @Test public void addShowsRoomPeriodsGroupsAndProducts() {
     GWDFIIW_Acc_Add add = openAdd();
     assertEquals("Kamer : 101", add.mWD_STC_AccountType.getString());
     assertEquals("", add.mWD_STC_AccountRemark.getString());
@@ -124,7 +124,7 @@ public class OrderingTest {
     assertEquals("Soep 4.50", rows(add.mWD_LOOP_PLU, "PLUName", "PLUPrice"));
   }
 
-  @Test public void j29_choosingGroupOrPeriodReloads() {
+  @Test public void choosingGroupOrPeriodReloads() {
     GWDFIIW_Acc_Add add = openAdd();
     add.mWD_LOOP_GRP.selectionner(2);
     assertEquals("Tosti ham 2.50 | Koffie 2.25", rows(add.mWD_LOOP_PLU, "PLUName", "PLUPrice"));
@@ -138,7 +138,7 @@ public class OrderingTest {
     assertEquals("302 Tosti ham 2.50", rows(add.mWD_LOOP_PLU, "PLUPK", "PLUName", "PLUPrice"));
   }
 
-  @Test public void j30_productOpensProductWindowOnlyWhenThePeriodIsAvailable() {
+  @Test public void productOpensProductWindowOnlyWhenThePeriodIsAvailable() {
     GWDFIIW_Acc_Add add = openAdd();
     add.mWD_LOOP_PLU.selectionner(1);
     assertEquals(301, P.getWin_Account_Product().vWD_TMPPLUPK.getInt());
@@ -152,7 +152,7 @@ public class OrderingTest {
     assertEquals(0, lines());
   }
 
-  @Test public void j31_okPutsTheProductWithItsQuantityOnTheOrder() {
+  @Test public void okPutsTheProductWithItsQuantityOnTheOrder() {
     GWDFIIW_Acc_Add add = openAdd();
     order(add, 2, 1, "3");
     assertFalse(P.mWD_Win_Account_Product.isOuverte());
@@ -162,7 +162,7 @@ public class OrderingTest {
     assertEquals("302 Tosti ham 2.5 3", line.mWD_ORDPluNum.getString() + " " + line.mWD_ORDDescription.getString() + " " + line.mWD_ORDPrice.getString() + " " + line.mWD_ORDQty.getString());
   }
 
-  @Test public void j32_overviewListsAmountsAndTotal_deleteRemovesALine_orderOpensWinOrder() {
+  @Test public void overviewListsAmountsAndTotal_deleteRemovesALine_orderOpensWinOrder() {
     GWDFIIW_Acc_Add add = openAdd();
     order(add, 1, 1, "1");
     order(add, 2, 1, "3");
@@ -179,7 +179,7 @@ public class OrderingTest {
     assertEquals(9.75, P.getWin_Order().vWD_TMPTOTALAMOUNT.getDouble(), 0);
   }
 
-  @Test public void j33_okSendsTheOrderToThePos() throws IOException {
+  @Test public void okSendsTheOrderToThePos() throws IOException {
     GWDFWin_Order w = openOrder();
     assertEquals("Kamer : 101 Uw bestelling", w.mWD_STC_AccountType.getString() + " " + w.mWD_STC_OrderText.getString());
     assertEquals("Totale bestelling : € 9.75", w.mWD_STC_OrderTotal.getString());
@@ -192,7 +192,7 @@ public class OrderingTest {
     assertEquals("Bedankt!", P.mWD_Win_OrderConfirm.mWD_STC_Message.getString());
   }
 
-  @Test public void j33_offlineDropsTheOrder_posGoneRetriesThreeTimesThenRejects() throws IOException {
+  @Test public void offlineDropsTheOrder_posGoneRetriesThreeTimesThenRejects() throws IOException {
     MainAboutPasswordTest.param("Offline", "1");
     GWDFWin_Order w = openOrder();
     w.mWD_BTN_Edit_OK.tape();
@@ -214,7 +214,7 @@ public class OrderingTest {
     assertFalse(new File(folder, "ORDER1.txt").exists());
   }
 
-  @Test public void j34_confirmShowsTheCancelTextAndItsButtonCloses() {
+  @Test public void confirmShowsTheCancelTextAndItsButtonCloses() {
     openOrder().mWD_BTN_Edit_MIN2.tape();
     assertEquals(2, P.getWin_OrderConfirm().vWD_TMPWINTYPE.getInt());
     assertEquals("Geannuleerd.", P.mWD_Win_OrderConfirm.mWD_STC_Message.getString());

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import pos.PosServer;
 
-/** J5 and J6: the POS sync through the POS stand-in, the sample catalogue, and the rules they rest on. */
+/** The POS sync through the POS stand-in, the sample catalogue, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PosSyncTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -81,9 +81,9 @@ public class PosSyncTest {
   private static String lastDialog() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
 
 
-  /** J5: WIN_Setup's Retrieve, pressed as a user does, fetches every file and stores the timestamp; so does fWD_initUserLogin again. */
+  /** WIN_Setup's Retrieve, pressed as a user does, fetches every file and stores the timestamp; so does fWD_initUserLogin again. */
   @Test public void retrieveSyncsEveryFileOfTheFileTable() {
-    // A user reaches WIN_Setup through WIN_About and WIN_Password, whose keypad is issue #4's: opened as the app does.
+    // A user reaches WIN_Setup through WIN_About and WIN_Password: opened as the app does.
     GWDFWIN_Setup setup = GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup;
     WDAPIFenetre.ouvreSoeur(setup);
     setup.mWD_BTN_Retrieve.tape();
@@ -100,7 +100,7 @@ public class PosSyncTest {
     for (int i = 0; i < files.length; i++) assertEquals(files[i], counts[i], count(files[i]));
   }
 
-  /** J6: the sample catalogue on WIN_Main and WIN_Setup, and WIN_Setup's older sync. */
+  /** The sample catalogue on WIN_Main and WIN_Setup, and WIN_Setup's older sync. */
   @Test public void sampleCatalogueAndOlderSync() {
     main.fWD_initUserLoginTMP();
     assertEquals(9, count("plu"));

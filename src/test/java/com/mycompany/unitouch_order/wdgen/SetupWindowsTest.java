@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J15-J20 and J22: WIN_Setup (area, account number, buttons) and WIN_Setup2 (parameters, texts). */
+/** WIN_Setup (area, account number, buttons) and WIN_Setup2 (parameters, texts). */
 @RunWith(RobolectricTestRunner.class)
 public class SetupWindowsTest {
   private static GWDPUnitouch_Order app() { return GWDPUnitouch_Order.ms_Project; }
@@ -69,7 +69,7 @@ public class SetupWindowsTest {
   }
 
   @Test
-  public void j15AreaComboListsTheAreasAndStoresTheChoice() {
+  public void areaComboListsTheAreasAndStoresTheChoice() {
     start();
     addArea(3, "Restaurant");
     addArea(12, "Bar");
@@ -95,7 +95,7 @@ public class SetupWindowsTest {
   }
 
   @Test
-  public void j16KeypadAndSetAccountStoreTheRoomShownOnWinMain() {
+  public void keypadAndSetAccountStoreTheRoomShownOnWinMain() {
     start();
     param("AccountNr", "15");
     GWDFWIN_Setup setup = open(app().mWD_WIN_Setup);
@@ -115,7 +115,7 @@ public class SetupWindowsTest {
   }
 
   @Test
-  public void j17UpdateOpensWinUpdateDealerSetupIsHiddenAndBackCloses() {
+  public void updateOpensWinUpdateDealerSetupIsHiddenAndBackCloses() {
     start();
     GWDFWIN_Setup setup = open(app().mWD_WIN_Setup);
     setup.mWD_BTN_Update.tape();
@@ -135,7 +135,7 @@ public class SetupWindowsTest {
   }
 
   @Test
-  public void j18ParametersOfTheUserLevelGroupedSortedWithTheirControls() {
+  public void parametersOfTheUserLevelGroupedSortedWithTheirControls() {
     start();
     WDZoneRepetee zr = open(app().mWD_WIN_Setup2).mWD_LOOP_Parameters;
     assertEquals(21, zr.getNbLignes());
@@ -160,7 +160,7 @@ public class SetupWindowsTest {
   }
 
   @Test
-  public void j19RowsSaveToTheTableAndTheSessionAndLinksOpenTheirWindow() {
+  public void rowsSaveToTheTableAndTheSessionAndLinksOpenTheirWindow() {
     start();
     WDZoneRepetee zr = open(app().mWD_WIN_Setup2).mWD_LOOP_Parameters;
     zr.selectionner(row(zr, "Offline"));
@@ -204,7 +204,7 @@ public class SetupWindowsTest {
   }
 
   @Test
-  public void j20TextsAreAddedThenUpdatedInGuitextAndShownAfterARestart() {
+  public void textsAreAddedThenUpdatedInGuitextAndShownAfterARestart() {
     start();
     GWDFWIN_Setup2 w = open(app().mWD_WIN_Setup2);
     // The texts and their save buttons are hidden and greyed in the first commit: their code runs here.
@@ -227,7 +227,7 @@ public class SetupWindowsTest {
   }
 
   @Test
-  public void j22OberSetupOpensWinSetupAndBackCloses() {
+  public void oberSetupOpensWinSetupAndBackCloses() {
     start();
     GWDFWIN_Setup2 w = open(app().mWD_WIN_Setup2);
     w.mWD_BTN_Setup.tape();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher activity starts the project and WIN_Main shows the room. Also the README's start command. */
+/** The launcher activity starts the project and WIN_Main shows the room. Also the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import server.UpdateFtpServer;
 import server.WebserviceServer;
 
-/** WIN_Update (J23-J26) and WIN_Setup2's Retrieve Text (J21), driven from the launcher through the controls. */
+/** WIN_Update and WIN_Setup2's Retrieve Text, driven from the launcher through the controls. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -81,14 +81,14 @@ public class UpdateTest {
 
   private static String read(File f) throws Exception { return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8); }
 
-  @Test public void j23_showsTheVersionWithSaveSettingsTicked() {
+  @Test public void showsTheVersionWithSaveSettingsTicked() {
     start();
     GWDFWIN_Update w = openUpdate();
     assertEquals("Version: 0.0.212.0", w.mWD_STC_Version.getString());
     assertTrue(w.mWD_CBOX_SaveSettings.getBoolean());
   }
 
-  @Test public void j24_checkForUpdateSavesTheSettingsLogsAndFetchesTheNewerVersion() throws Exception {
+  @Test public void checkForUpdateSavesTheSettingsLogsAndFetchesTheNewerVersion() throws Exception {
     start();
     startServers("0.0.213.0");
     GWDFWIN_Update w = openUpdate();
@@ -107,7 +107,7 @@ public class UpdateTest {
     assertEquals(null, dialog());
   }
 
-  @Test public void j24_noWebserviceOrNoExportStopsTheCheck() throws Exception {
+  @Test public void noWebserviceOrNoExportStopsTheCheck() throws Exception {
     start();
     GWDFWIN_Update w = openUpdate();
     w.mWD_BTN_CheckForUpdate.tape();
@@ -124,7 +124,7 @@ public class UpdateTest {
     assertEquals("", p.mWD_WIN_Loading.mWD_STC_LoadingInfo.getString());
   }
 
-  @Test public void j24_onlyANewerVersionIsFetched() throws Exception {
+  @Test public void onlyANewerVersionIsFetched() throws Exception {
     start();
     startServers("0.0.212.0");
     GWDFWIN_Update w = openUpdate();
@@ -138,7 +138,7 @@ public class UpdateTest {
     assertTrue(upd("Unitouch_Order.apk").exists());
   }
 
-  @Test public void j25_exportThenImportSettingsBringsBackAChangedParameter() {
+  @Test public void exportThenImportSettingsBringsBackAChangedParameter() {
     start();
     WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("CONFIRM1");
     WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("NL");
@@ -157,7 +157,7 @@ public class UpdateTest {
   }
 
   /** Retrieve Text, then Import settings with WIN_Setup2 open beneath: each time the open list shows what was imported. */
-  @Test public void j21_retrieveTextBringsBackTheParametersSavedInHHPARAMORDER() {
+  @Test public void retrieveTextBringsBackTheParametersSavedInHHPARAMORDER() {
     start();
     param("AccountNr", "34");
     GWDCPCOL_GlobalProcedures.fWD_uPDExportDBCFG();
@@ -183,7 +183,7 @@ public class UpdateTest {
     assertEquals("34", zr.get(SetupWindowsTest.row(zr, "Room")).get("EDT_Value").getString());
   }
 
-  @Test public void j26_backCloses() {
+  @Test public void backCloses() {
     start();
     GWDFWIN_Update w = openUpdate();
     w.mWD_BTN_Back.tape();
