@@ -39,14 +39,14 @@ public class GWDFWIN_Setup2 extends WDFenetre
 	public WDObjet vWD_FirstInput = WDVarNonAllouee.ref;
 
 	// Stores the given value in the parameter record of the selected row
-	public void fWD_updateParameter(WDObjet vpTrt) 
+	public void fWD_updateParameter(WDObjet pWD_Value) 
 	{
 		// Paired with finExecProcLocale in the finally block, so the local procedure context is
 		// closed on every exit, including an exception.
 		this.initExecProcLocale("UpdateParameter");
 		try
 		{
-			WDObjet vlValue = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(vpTrt, 1, true, 0);
+			WDObjet vWD_Value = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(pWD_Value, 1, true, 0);
 			// The record key comes from the hidden STC_ParametersID of the row the loop currently
 			// points at. That label must stay in the loop even though it is never displayed.
 			// Nothing is written unless the search finds the record.
@@ -54,7 +54,7 @@ public class GWDFWIN_Setup2 extends WDFenetre
 			{
 				// The new value goes into the buffer of the record just found, and hModifie then
 				// writes that buffer back.
-				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(vlValue);
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(vWD_Value);
 				if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false))
 				{
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Unable to modify the Parameter","Kan Parameter niet wijzigen"));
@@ -420,67 +420,67 @@ public class GWDFWIN_Setup2 extends WDFenetre
 			// Rows are cleared before the file is read, so re-running init rebuilds the list
 			// instead of appending to it.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this);
-			WDObjet vf = new WDEntier();
-			WDObjet vTmp = new WDChaineA();
+			WDObjet vWD_Row = new WDEntier();
+			WDObjet vWD_SortName = new WDChaineA();
 			// Stays null if pourTout fails, which is why the finally block checks it before ending
 			// the browse.
-			IWDParcours vSC = null;
+			IWDParcours vWD_Parc = null;
 			try {
 				// Only records whose usertype matches the session's USR_Level are listed.
-				vSC = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("usertype"), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_Level, 16, true);
-				while (vSC.testParcours())
+				vWD_Parc = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("usertype"), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_Level, 16, true);
+				while (vWD_Parc.testParcours())
 				{
-					// vf counts the records read, including the one about to be added, so get(vf)
-					// below addresses the new row. The third record gives vf = 3, and visibility
+					// vWD_Row counts the records read, including the one about to be added, so get(vWD_Row)
+					// below addresses the new row. The third record gives vWD_Row = 3, and visibility
 					// is set on row 3.
-					vf.setValeur(vf.opPlus(1));
+					vWD_Row.setValeur(vWD_Row.opPlus(1));
 					// The first letter of the sort number selects the group label
 					WDObjet vSortNum1 = WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("sortnum"), 1);
 					if (vSortNum1.opEgal("A") )
 					{
-						vTmp.setValeur("Pos connection");
+						vWD_SortName.setValeur("Pos connection");
 					}
 					else if (vSortNum1.opEgal("B") )
 					{
-						vTmp.setValeur("License");
+						vWD_SortName.setValeur("License");
 					}
 					else if (vSortNum1.opEgal("C") )
 					{
-						vTmp.setValeur("Default settings");
+						vWD_SortName.setValeur("Default settings");
 					}
 					else if (vSortNum1.opEgal("D") )
 					{
-						vTmp.setValeur("User Interface");
+						vWD_SortName.setValeur("User Interface");
 					}
 					else if (vSortNum1.opEgal("E") )
 					{
-						vTmp.setValeur("NFC Tag");
+						vWD_SortName.setValeur("NFC Tag");
 					}
 					else if (vSortNum1.opEgal("F") )
 					{
-						vTmp.setValeur("Number of Persons");
+						vWD_SortName.setValeur("Number of Persons");
 					}
 					else if (vSortNum1.opEgal("G") )
 					{
-						vTmp.setValeur("Change");
+						vWD_SortName.setValeur("Change");
 					}
 					else if (vSortNum1.opEgal("H") )
 					{
-						vTmp.setValeur("Customer Card");
+						vWD_SortName.setValeur("Customer Card");
 					}
 					else
 					{
 						// Any first letter outside A to H, including an empty sortnum, gives "---"
 						// followed by the full sortnum. For example, "Z01" becomes "---Z01", so
 						// each such sortnum gets its own group header.
-						vTmp.setValeur((new WDChaineA("---")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("sortnum")));
+						vWD_SortName.setValeur((new WDChaineA("---")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("sortnum")));
 					}
 					// The array order must follow the attribute order declared in
 					// initialiserSousObjets. namedisplay goes to Name, value to both Value1 and
 					// Value, then description, parametersid and sortnum, and finally the computed
 					// group label to SortName. Passing value twice lets the checkbox and the edit
 					// field each show it, whichever one the field type makes visible.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("description"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("parametersid"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("sortnum"), vTmp});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("description"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("parametersid"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("sortnum"), vWD_SortName});
 					// Show the control that fits the parameter's field type
 					WDObjet vFieldType = WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("fieldtype");
 					// The three value controls start hidden, so this is the only place a row gets
@@ -489,24 +489,24 @@ public class GWDFWIN_Setup2 extends WDFenetre
 					// description.
 					if (vFieldType.opEgal((1		)) )
 					{
-						get(vf).get("CBOX_Value").setVisible(true);
+						get(vWD_Row).get("CBOX_Value").setVisible(true);
 					}
 					else if (vFieldType.opEgal((2		)) )
 					{
-						get(vf).get("EDT_Value").setVisible(true);
-						get(vf).get("BTN_Aprove").setVisible(true);
+						get(vWD_Row).get("EDT_Value").setVisible(true);
+						get(vWD_Row).get("BTN_Aprove").setVisible(true);
 					}
 					else if (vFieldType.opEgal((3		)) )
 					{
-						get(vf).get("BTN_Link").setVisible(true);
+						get(vWD_Row).get("BTN_Link").setVisible(true);
 					}
 				}
 			} finally {
-				if (vSC != null)
+				if (vWD_Parc != null)
 				{
 					// Ends the browse on every exit, including an exception raised while rows are
 					// added.
-					vSC.finParcours();
+					vWD_Parc.finParcours();
 				}
 			}
 			// Sorting runs only when rows exist. The group label comes from the first letter of

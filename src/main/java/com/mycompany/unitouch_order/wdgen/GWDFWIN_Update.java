@@ -51,8 +51,7 @@ public class GWDFWIN_Update extends WDFenetre
 	{
 		super.init();
 		// The & and | here do not short-circuit, so the session flag and the platform checks are
-		// all evaluated every time. The cast throws ClassCastException if the session value holds
-		// any other type.
+		// all evaluated every time.
 		if (((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ControlWritemode.opEgal(true)
 				& WDAPIVM.enModeSimulateur().getBoolean())
 		{
@@ -501,13 +500,13 @@ public class GWDFWIN_Update extends WDFenetre
 				{
 					// The export writes table HHPARAMETERS to HHPARAMORDER.exp. Only a true result
 					// counts as success.
-					WDObjet l_OkBackup = new WDBooleen();
-					l_OkBackup.setValeur(GWDCPCOL_GlobalProcedures.fWD_uPDExportDB(new WDChaineA("HHPARAMETERS"),
+					WDObjet vWD_OkBackup = new WDBooleen();
+					vWD_OkBackup.setValeur(GWDCPCOL_GlobalProcedures.fWD_uPDExportDB(new WDChaineA("HHPARAMETERS"),
 							new WDChaineA("HHPARAMORDER.exp")));
 					// A failed export returns at once, so when the box is ticked no FTP lookup or
 					// version check runs without a backup. When the box is clear, the export and
 					// the loading window are skipped, but the FTP step below still runs.
-					if (!l_OkBackup.opEgal(true))
+					if (!vWD_OkBackup.opEgal(true))
 					{
 						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Export failed!", "Export failed!"));
 						return;
