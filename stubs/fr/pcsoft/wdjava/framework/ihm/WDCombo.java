@@ -17,8 +17,7 @@ public class WDCombo extends WDChamp {
 
   /** Adds an entry "text" or "text" + gLien(stored value); returns its index. */
   public int ajouter(String s) {
-    String[] e = WDAPIDessin.separerLien(s);
-    m_entrees.add(e);
+    m_entrees.add(WDAPIDessin.separerLien(s));
     return m_entrees.size();
   }
   public int getNbEntrees() { return m_entrees.size(); }
