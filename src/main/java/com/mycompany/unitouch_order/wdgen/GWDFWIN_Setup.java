@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDTableauSimple;
 import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
@@ -1774,59 +1773,55 @@ public class GWDFWIN_Setup extends WDFenetre
 		initExecProcLocale("InitUserLoginOLD");
 		try
 		{
-			WDObjet pWD_txtFileName = new WDChaineA();
-			WDObjet pWD_tFileName = new WDChaineA();
-			WDObjet dw_count = new WDEntier();
-			WDObjet pWD_tFieldsName = new WDChaineA();
-			WDObjet pWD_Str1 = new WDChaineA();
+			WDObjet vWD_txtFileName = new WDChaineA();
+			WDObjet vWD_tFileName = new WDChaineA();
+			WDObjet vWD_count = new WDEntier();
+			WDObjet vWD_tFieldsName = new WDChaineA();
+			WDObjet vWD_AreaPK = new WDChaineA();
 			// Without a POS socket, the method reports the missing connection and returns false
 			// before it touches any local data.
 			if(GWDCPSET_GlobalProcedures.fWD_createPosSocket().opEgal(true))
 			{
-				WDObjet pWD_sTimeStamp = new WDChaineA();
-				WDObjet pWD_nDone = new WDEntier();
-				pWD_nDone.setValeur(0);
-				WDObjet pWD_pPSTimeout = new WDEntier();
-				pWD_pPSTimeout.setValeur(9);
-				WDObjet pWD_ResultAssign = new GWDCDefaultResultStruct();
-				WDObjet pWD_LastTimeStamp = new WDChaineA();
+				WDObjet vWD_sTimeStamp = new WDChaineA();
+				WDObjet vWD_ResultStruct = new GWDCDefaultResultStruct();
+				WDObjet vWD_LastTimeStamp = new WDChaineA();
 				// The TIMESTAMP.txt request is sent before anything local changes. If it fails,
 				// the method shows a message and returns false with DATA untouched.
-				pWD_ResultAssign.setValeur(GWDCPSET_GlobalProcedures.fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), new WDChaineA("TIMESTAMP.txt"), new WDBooleen(false)));
-				if(((GWDCDefaultResultStruct) pWD_ResultAssign.getValeur()).mWD_ResultBool.opEgal(true))
+				vWD_ResultStruct.setValeur(GWDCPSET_GlobalProcedures.fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), new WDChaineA("TIMESTAMP.txt"), new WDBooleen(false)));
+				if(((GWDCDefaultResultStruct) vWD_ResultStruct.getValeur()).mWD_ResultBool.opEgal(true))
 				{
 					// First line of the TIMESTAMP reply
-					pWD_sTimeStamp.setValeur(WDAPIChaine.extraitChaine((((GWDCDefaultResultStruct) pWD_ResultAssign.getValeur()).mWD_ResultText), new WDEntier8(0x80000000).getInt(), WDAPIChaine.caract(10)));
-					// The timestamp is held in pWD_LastTimeStamp and written to the Sync parameter
+					vWD_sTimeStamp.setValeur(WDAPIChaine.extraitChaine((((GWDCDefaultResultStruct) vWD_ResultStruct.getValeur()).mWD_ResultText), WDAPIChaine.PREMIER_RANG, WDAPIChaine.caract(10)));
+					// The timestamp is held in vWD_LastTimeStamp and written to the Sync parameter
 					// only after every entry in the array has imported. Any failure in the loop
 					// returns before that write.
-					pWD_LastTimeStamp.setValeur(pWD_sTimeStamp);
+					vWD_LastTimeStamp.setValeur(vWD_sTimeStamp);
 	
 					// DATA is emptied before any file is fetched. From this point on, a failed
 					// import leaves only part of the data in place, because there is no step that
 					// puts the old contents back.
 					GWDCPCOL_GlobalProcedures.fWD_uPDDeleteDB(new WDChaineA("DATA"));
 					GWDCPSET_GlobalProcedures.fWD_createFileTableArray();
-					dw_count.setValeur(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray));
-					WDObjet dw_i = new WDEntier(1);
-					// The array is walked from index 1 to dw_count inclusive. If the array is
+					vWD_count.setValeur(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray));
+					WDObjet vWD_i = new WDEntier(1);
+					// The array is walked from index 1 to vWD_count inclusive. If the array is
 					// empty, the loop is skipped: the method stores the timestamp and reports
 					// success without fetching any file.
-					while(dw_i.opInfEgal(dw_count))
+					while(vWD_i.opInfEgal(vWD_count))
 					{
 						// Each array entry gives the text file to fetch, the target file name and
 						// the name of its field list. For PLU, GRP, PERIOD and PERIODPLU the text
 						// file name is rebuilt below with the area suffix.
-						pWD_txtFileName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(dw_i).getValeur()).mWD_TXTName);
-						pWD_tFileName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(dw_i).getValeur()).mWD_FileName);
-						pWD_tFieldsName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(dw_i).getValeur()).mWD_FileFieldsName);
-						if(pWD_tFileName.opEgal("PLU"))
+						vWD_txtFileName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_i).getValeur()).mWD_TXTName);
+						vWD_tFileName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_i).getValeur()).mWD_FileName);
+						vWD_tFieldsName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_i).getValeur()).mWD_FileFieldsName);
+						if(vWD_tFileName.opEgal("PLU"))
 						{
 							// The session's CurrentArea is looked up as an area pk. Only an area
 							// that is actually in the area file is used as the file suffix.
 							if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("area"), WDAPIHF.getRubriqueSansCasseNiAccent("pk"), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea, 0x80000L).opEgal(true))
 							{
-								pWD_Str1.setValeur(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea);
+								vWD_AreaPK.setValeur(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea);
 							}
 							else
 							{
@@ -1834,7 +1829,7 @@ public class GWDFWIN_Setup extends WDFenetre
 								// falls back to "01". The session area itself is also reset to 1,
 								// so every later step of this run sees area 1, and so does
 								// anything that reads the session afterwards.
-								pWD_Str1.setValeur("01");
+								vWD_AreaPK.setValeur("01");
 								((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea.setValeur(1);
 							}
 					
@@ -1843,36 +1838,36 @@ public class GWDFWIN_Setup extends WDFenetre
 							// "PERIODPLU07.txt". Area 12 is already two characters and gives
 							// "ART12.txt". The "01" fallback is also two characters and passes
 							// through unchanged.
-							if(WDAPIChaine.taille(pWD_Str1).opEgal(1))
+							if(WDAPIChaine.taille(vWD_AreaPK).opEgal(1))
 							{
-								pWD_Str1.setValeur((new WDChaineA("0").opPlus(pWD_Str1)));
+								vWD_AreaPK.setValeur((new WDChaineA("0").opPlus(vWD_AreaPK)));
 							}
-							pWD_txtFileName.setValeur((new WDChaineA("ART").opPlus(pWD_Str1).opPlus(".txt")));
+							vWD_txtFileName.setValeur((new WDChaineA("ART").opPlus(vWD_AreaPK).opPlus(".txt")));
 						}
-						else if(pWD_tFileName.opEgal("GRP"))
+						else if(vWD_tFileName.opEgal("GRP"))
 						{
-							// The GRP, PERIOD and PERIODPLU names reuse pWD_Str1 exactly as the
+							// The GRP, PERIOD and PERIODPLU names reuse vWD_AreaPK exactly as the
 							// PLU entry left it. They carry the area suffix only if the PLU entry
 							// comes earlier in the file table array. Otherwise they carry the
-							// value pWD_Str1 had before the loop, so the order of the array
+							// value vWD_AreaPK had before the loop, so the order of the array
 							// matters here.
-							pWD_txtFileName.setValeur((new WDChaineA("TYPES").opPlus(pWD_Str1).opPlus(".txt")));
+							vWD_txtFileName.setValeur((new WDChaineA("TYPES").opPlus(vWD_AreaPK).opPlus(".txt")));
 						}
-						else if(pWD_tFileName.opEgal("PERIOD"))
+						else if(vWD_tFileName.opEgal("PERIOD"))
 						{
-							pWD_txtFileName.setValeur((new WDChaineA("PERIOD").opPlus(pWD_Str1).opPlus(".txt")));
+							vWD_txtFileName.setValeur((new WDChaineA("PERIOD").opPlus(vWD_AreaPK).opPlus(".txt")));
 						}
-						else if(pWD_tFileName.opEgal("PERIODPLU"))
+						else if(vWD_tFileName.opEgal("PERIODPLU"))
 						{
-							pWD_txtFileName.setValeur((new WDChaineA("PERIODPLU").opPlus(pWD_Str1).opPlus(".txt")));
+							vWD_txtFileName.setValeur((new WDChaineA("PERIODPLU").opPlus(vWD_AreaPK).opPlus(".txt")));
 						}
 						
 						// Every entry except MENU is fetched with fWD_retrieveData2. Only MENU
 						// goes through fWD_retrieveData. A new file type that needs the other
 						// routine must be added to this test.
-						if((pWD_tFileName.opDiff("MENU")))
+						if((vWD_tFileName.opDiff("MENU")))
 						{
-							if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(pWD_txtFileName, pWD_tFileName, pWD_tFieldsName).opEgal(false))
+							if(GWDCPSET_GlobalProcedures.fWD_retrieveData2(vWD_txtFileName, vWD_tFileName, vWD_tFieldsName).opEgal(false))
 							{
 								// This returns at the first failed import and skips the remaining
 								// entries. DATA has already been emptied and the earlier entries
@@ -1881,7 +1876,7 @@ public class GWDFWIN_Setup extends WDFenetre
 								return(new WDBooleen(false));
 							}
 						}
-						else if(GWDCPSET_GlobalProcedures.fWD_retrieveData(pWD_txtFileName, pWD_tFileName, pWD_tFieldsName).opEgal(false))
+						else if(GWDCPSET_GlobalProcedures.fWD_retrieveData(vWD_txtFileName, vWD_tFileName, vWD_tFieldsName).opEgal(false))
 						{
 							// The MENU branch ends the same way: it returns false at once, with
 							// DATA emptied, earlier entries imported and the Sync row left
@@ -1889,15 +1884,14 @@ public class GWDFWIN_Setup extends WDFenetre
 							return(new WDBooleen(false));
 						}
 					
-						pWD_nDone.setValeur(pWD_nDone.opPlus(1));
-						dw_i.opInc();
+						vWD_i.opInc();
 					}
 					// A failed lookup or write of the Sync row only shows a dialog. The method
 					// still shows the completion message and returns true, so a caller cannot tell
 					// from the result that Sync was not updated.
 					if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("Sync"), 0x80000L).opEgal(true))
 					{
-						WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(pWD_LastTimeStamp);
+						WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(vWD_LastTimeStamp);
 						if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false))
 						{
 							WDAPIDialogue.erreur(WDChaineMultilangue.getString("Unable to modify the Parameter", "Kan Parameter niet wijzigen"));
@@ -1952,8 +1946,6 @@ public class GWDFWIN_Setup extends WDFenetre
 			WDObjet vWD_i = WDVarNonAllouee.ref;
 			vWD_i = new WDTableauSimple(1, new int[]{0}, 0, 8);
 			WDObjet vWD_dwSort = new WDChaineA();
-			WDObjet vWD_fileFieldFile = new WDEntier();
-			vWD_fileFieldFile.setValeur(1);
 			// The global file table array is cleared here and refilled with only the PLU and GRP
 			// entries. Other code that reads the array afterwards sees just these two.
 			WDAPITableau.tableauSupprimeTout(GWDPUnitouch_Order.vWD_FileTableFieldArray);
@@ -2371,10 +2363,10 @@ public class GWDFWIN_Setup extends WDFenetre
 		initExecProcLocale("InitAreaList");
 		try
 		{
-			WDObjet pWD_lsstr = WDVarNonAllouee.ref;
-			pWD_lsstr = new WDChaineA();
-			pWD_lsstr.setValeur("");
-			WDObjet pWD_nIdx = new WDEntier();
+			WDObjet vWD_lsstr = WDVarNonAllouee.ref;
+			vWD_lsstr = new WDChaineA();
+			vWD_lsstr.setValeur("");
+			WDObjet vWD_nIdx = new WDEntier();
 			try
 			{
 				_parc = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("area"), null, true);
@@ -2383,18 +2375,18 @@ public class GWDFWIN_Setup extends WDFenetre
 					// Single-digit area numbers get a leading zero
 					if((WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("pk"))).opInf(10))
 					{
-						pWD_lsstr.setValeur((new WDChaineA("0").opPlus(WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("pk"))));
+						vWD_lsstr.setValeur((new WDChaineA("0").opPlus(WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("pk"))));
 					}
 					else
 					{
-						pWD_lsstr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("pk"));
+						vWD_lsstr.setValeur(WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("pk"));
 					}
 					// The visible text is "<padded pk> - <name>". pk 3 gives "03 - " followed by
 					// the area name, and pk 12 gives "12 - " followed by the name.
-					pWD_lsstr.setValeur((pWD_lsstr.opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("name"))));
+					vWD_lsstr.setValeur((vWD_lsstr.opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("name"))));
 					// gLien attaches the unpadded pk to the item, so the key travels with the item
 					// alongside the padded display text.
-					WDAPIListe.listeAjoute(mWD_COM_Area, ((pWD_lsstr.opPlus(WDAPIDessin.gLien((WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("pk").getString()))))).getString());
+					WDAPIListe.listeAjoute(mWD_COM_Area, ((vWD_lsstr.opPlus(WDAPIDessin.gLien((WDAPIHF.getFichierSansCasseNiAccent("area").getRubriqueSansCasseNiAccent("pk").getString()))))).getString());
 				}
 			}
 			finally
@@ -2408,9 +2400,9 @@ public class GWDFWIN_Setup extends WDFenetre
 			{
 				// The session's CurrentArea is searched among the items, and the result becomes
 				// the combo's value as it stands.
-				pWD_nIdx.setValeur(WDAPIListe.listeCherche(mWD_COM_Area, (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea.getString())));
+				vWD_nIdx.setValeur(WDAPIListe.listeCherche(mWD_COM_Area, (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea.getString())));
 			}
-			mWD_COM_Area.setValeur(pWD_nIdx);
+			mWD_COM_Area.setValeur(vWD_nIdx);
 		}
 		finally
 		{
