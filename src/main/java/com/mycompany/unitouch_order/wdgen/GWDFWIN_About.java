@@ -912,9 +912,7 @@ public class GWDFWIN_About extends WDFenetre
       // The version comes from the executable's information, not from the session, so it changes
       // only with the build.
       mWD_STCVersionNumber2.setValeur(  WDAPIExe.exeInfo( new WDChaineA("VERSION").getString() ) ) ;
-      // Every session read here casts vWD_CurrentSession.getValeur() to GWDCCurrentSessionStruct.
-      // If it holds any other type, init() fails with a ClassCastException before the remaining
-      // fields are filled.
+      // The company comes from the current session.
       mWD_STCCompany2.setValeur(  (  (GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur() ).mWD_Company ) ;
       // When the session uses a license server, the fixed text "LicenseServer" replaces the
       // restriction value. The timestamp check in the else branch is then skipped entirely.
