@@ -14,10 +14,8 @@ import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDTableauSimple;
-import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
 import fr.pcsoft.wdjava.framework.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
@@ -61,29 +59,26 @@ public class GWDFWIN_Main extends WDFenetre {
   public WDObjet fWD_initUserLogin() {
     initExecProcLocale("InitUserLogin");
     try {
-      WDObjet local_wl_3_obj_itemName = new WDChaineA();
-      WDObjet local_wl_4_obj_itemFile = new WDChaineA();
-      WDObjet local_wl_5_obj_i = new WDEntier();
-      WDObjet local_wl_6_obj_itemFileArray = new WDChaineA();
-      WDObjet local_wl_7_obj_AreaPK = new WDChaineA();
+      WDObjet vWD_itemName = new WDChaineA();
+      WDObjet vWD_itemFile = new WDChaineA();
+      WDObjet vWD_count = new WDEntier();
+      WDObjet vWD_itemFileArray = new WDChaineA();
+      WDObjet vWD_AreaPK = new WDChaineA();
       // Nothing is fetched or deleted unless the POS socket can be created. Otherwise only the "no
-      // connection" error at 132 is shown.
+      // connection" error at the end is shown.
       if (GWDCPSET_GlobalProcedures.fWD_createPosSocket().opEgal(true)) {
-        WDObjet local_wl_8_obj_progress = new WDChaineA();
-        WDObjet local_wl_9_obj_i1 = new WDEntier();
+        WDObjet vWD_filesLoaded = new WDEntier();
         // Counts completed files for the progress bar. It starts at 0 and goes up only after a
         // file loads successfully.
-        local_wl_9_obj_i1.setValeur(0);
-        WDObjet local_wl_10_obj_i = new WDEntier();
-        WDObjet local_wl_12_obj_ResultStruct = new GWDCDefaultResultStruct();
+        vWD_filesLoaded.setValeur(0);
+        WDObjet vWD_ResultStruct = new GWDCDefaultResultStruct();
         WDAPIToast.toastAffiche(new WDChaineA("Start synchronisatie").getString());
-        WDObjet local_wl_13_obj_TimeStampFromPOS_str = new WDChaineA();
-        local_wl_12_obj_ResultStruct.setValeur( GWDCPSET_GlobalProcedures.fWD_posSend((new WDChaineA("PosSocket1")), (new WDChaineA("DATAGET")), (new WDChaineA("TIMESTAMP.txt")), (new WDBooleen(false))));
-        if (((GWDCDefaultResultStruct) local_wl_12_obj_ResultStruct.getValeur()).mWD_ResultBool.opEgal(true)) {
+        WDObjet vWD_TimeStampFromPOS_str = new WDChaineA();
+        vWD_ResultStruct.setValeur( GWDCPSET_GlobalProcedures.fWD_posSend((new WDChaineA("PosSocket1")), (new WDChaineA("DATAGET")), (new WDChaineA("TIMESTAMP.txt")), (new WDBooleen(false))));
+        if (((GWDCDefaultResultStruct) vWD_ResultStruct.getValeur()).mWD_ResultBool.opEgal(true)) {
           // Takes one line-feed-separated part of the TIMESTAMP reply; the fixed rank argument
           // chooses which part. The result is kept aside and written to the parameters at the end.
-          local_wl_8_obj_progress.setValeur( WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct) local_wl_12_obj_ResultStruct.getValeur()).mWD_ResultText, (new WDEntier8(-2147483648L)).getInt(), (WDAPIChaine.caract(10))));
-          local_wl_13_obj_TimeStampFromPOS_str.setValeur(local_wl_8_obj_progress);
+          vWD_TimeStampFromPOS_str.setValeur( WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct) vWD_ResultStruct.getValeur()).mWD_ResultText, WDAPIChaine.PREMIER_RANG, (WDAPIChaine.caract(10))));
           // The bar is reset to 0 and shown before the database is cleared, so the user sees
           // progress from the start of the destructive step.
           mWD_PROGBAR_Progress_bar.setValeur(0);
@@ -94,60 +89,59 @@ public class GWDFWIN_Main extends WDFenetre {
           GWDCPSET_GlobalProcedures.fWD_createFileTableArray();
           // The entry count is read once before the loop. It is both the loop bound and the
           // progress divisor, so entries added to the table during the loop are not visited.
-          local_wl_5_obj_i.setValeur( WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray));
-          local_wl_10_obj_i.setValeur(local_wl_5_obj_i);
+          vWD_count.setValeur( WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray));
           mWD_PROGBAR_Progress_bar.setVisible(true);
-          for (WDObjet local_wl_11_obj_i = new WDEntier(1); local_wl_11_obj_i.opInfEgal(local_wl_5_obj_i); local_wl_11_obj_i.opInc()) {
-            local_wl_3_obj_itemName.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_11_obj_i).getValeur()).mWD_TXTName);
-            local_wl_4_obj_itemFile.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_11_obj_i).getValeur()).mWD_FileName);
-            local_wl_6_obj_itemFileArray.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_11_obj_i).getValeur()).mWD_FileFieldsName);
-            if (local_wl_4_obj_itemFile.opEgal("PLU")) {
+          for (WDObjet vWD_i = new WDEntier(1); vWD_i.opInfEgal(vWD_count); vWD_i.opInc()) {
+            vWD_itemName.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_i).getValeur()).mWD_TXTName);
+            vWD_itemFile.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_i).getValeur()).mWD_FileName);
+            vWD_itemFileArray.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_i).getValeur()).mWD_FileFieldsName);
+            if (vWD_itemFile.opEgal("PLU")) {
               // The current session area must exist as a primary key in the area file before it is
               // used in the PLU file name. If it is missing, area "01" is used and the session
               // area is reset to 1, so later code sees the same area.
               if (WDAPIHF.hLitRecherche((WDAPIHF.getFichierSansCasseNiAccent("area")), (WDAPIHF.getRubriqueSansCasseNiAccent("pk")), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea, 524288L).opEgal(true)) {
-                local_wl_7_obj_AreaPK.setValeur( ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea);
+                vWD_AreaPK.setValeur( ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea);
               } else {
                 // The fallback keeps the string code and the session value matched: "01" for the
                 // file name and 1 for the session.
-                local_wl_7_obj_AreaPK.setValeur("01");
+                vWD_AreaPK.setValeur("01");
                 ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea.setValeur(1);
               }
               // The area code is padded to two characters before it goes into the file name. Area
               // "3" becomes "03" and the file becomes "ART03.txt", while "12" stays as it is.
               // Codes longer than one character are not touched.
-              if (WDAPIChaine.taille(local_wl_7_obj_AreaPK).opEgal(1)) {
-                local_wl_7_obj_AreaPK.setValeur( (new WDChaineA("0")).opPlus(local_wl_7_obj_AreaPK));
+              if (WDAPIChaine.taille(vWD_AreaPK).opEgal(1)) {
+                vWD_AreaPK.setValeur( (new WDChaineA("0")).opPlus(vWD_AreaPK));
               }
-              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("ART")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
-            } else if (local_wl_4_obj_itemFile.opEgal("GRP")) {
+              vWD_itemName.setValeur( ((new WDChaineA("ART")).opPlus(vWD_AreaPK)).opPlus(".txt"));
+            } else if (vWD_itemFile.opEgal("GRP")) {
               // GRP, PERIOD and PERIODPLU reuse the area code that only the PLU branch sets. The
               // PLU entry must therefore come before them in the file table, or their file names
               // are built before an area code has been chosen.
-              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("TYPES")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
-            } else if (local_wl_4_obj_itemFile.opEgal("PERIOD")) {
-              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("PERIOD")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
-            } else if (local_wl_4_obj_itemFile.opEgal("PERIODPLU")) {
-              local_wl_3_obj_itemName.setValeur( ((new WDChaineA("PERIODPLU")).opPlus(local_wl_7_obj_AreaPK)).opPlus(".txt"));
+              vWD_itemName.setValeur( ((new WDChaineA("TYPES")).opPlus(vWD_AreaPK)).opPlus(".txt"));
+            } else if (vWD_itemFile.opEgal("PERIOD")) {
+              vWD_itemName.setValeur( ((new WDChaineA("PERIOD")).opPlus(vWD_AreaPK)).opPlus(".txt"));
+            } else if (vWD_itemFile.opEgal("PERIODPLU")) {
+              vWD_itemName.setValeur( ((new WDChaineA("PERIODPLU")).opPlus(vWD_AreaPK)).opPlus(".txt"));
             }
             // MENU is loaded with fWD_retrieveData and every other file with fWD_retrieveData2.
             // Any failure hides the progress bar and aborts the whole sync at once, so the
             // remaining files are not fetched.
-            if (local_wl_4_obj_itemFile.opDiff("MENU")) {
-              if (GWDCPSET_GlobalProcedures.fWD_retrieveData2(local_wl_3_obj_itemName, local_wl_4_obj_itemFile, local_wl_6_obj_itemFileArray).opEgal(false)) {
+            if (vWD_itemFile.opDiff("MENU")) {
+              if (GWDCPSET_GlobalProcedures.fWD_retrieveData2(vWD_itemName, vWD_itemFile, vWD_itemFileArray).opEgal(false)) {
                 mWD_PROGBAR_Progress_bar.setVisible(false);
                 return new WDBooleen(false);
               }
-            } else if (GWDCPSET_GlobalProcedures.fWD_retrieveData(local_wl_3_obj_itemName, local_wl_4_obj_itemFile, local_wl_6_obj_itemFileArray).opEgal(false)) {
+            } else if (GWDCPSET_GlobalProcedures.fWD_retrieveData(vWD_itemName, vWD_itemFile, vWD_itemFileArray).opEgal(false)) {
               mWD_PROGBAR_Progress_bar.setVisible(false);
               return new WDBooleen(false);
             }
-            local_wl_9_obj_i1.setValeur( local_wl_9_obj_i1.opPlus(1));
-            // The bar's range is 0 to 100 (set at 614), so the value is the share of entries done
+            vWD_filesLoaded.setValeur( vWD_filesLoaded.opPlus(1));
+            // The bar's range is 0 to 100 (setParamJauge), so the value is the share of entries done
             // times 100. With 12 entries, after the third file the bar shows 3 / 12 * 100 = 25,
             // and after the last it shows 100. An empty table never enters the loop, so the
             // divisor is never zero here.
-            mWD_PROGBAR_Progress_bar.setValeur(local_wl_9_obj_i1.opDiv(local_wl_10_obj_i).opMult(100));
+            mWD_PROGBAR_Progress_bar.setValeur(vWD_filesLoaded.opDiv(vWD_count).opMult(100));
           }
           if (GWDCPSET_GlobalProcedures.fWD_convertData().opEgal(false)) {
             mWD_PROGBAR_Progress_bar.setVisible(false);
@@ -158,7 +152,7 @@ public class GWDFWIN_Main extends WDFenetre {
           // loaded and been converted, because a failure returns earlier. The stored value therefore
           // only moves forward after a complete run.
           if (WDAPIHF.hLitRecherche((WDAPIHF.getFichierSansCasseNiAccent("hhparameters")), (WDAPIHF.getRubriqueSansCasseNiAccent("name")), (new WDChaineA("Sync")), 524288L).opEgal(true)) {
-            (WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value")).setValeur(local_wl_13_obj_TimeStampFromPOS_str);
+            (WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value")).setValeur(vWD_TimeStampFromPOS_str);
             // fWD_setParameters runs only when the write succeeds, so the in-memory parameters
             // never get ahead of the stored record.
             if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false)) {
@@ -193,33 +187,31 @@ public class GWDFWIN_Main extends WDFenetre {
   public void fWD_initUserLoginTMP() {
     initExecProcLocale("InitUserLoginTMP");
     try {
-      WDObjet local_wl_27_obj_TypesID = new WDTableauSimple(1, new int[] {0}, 0, 8);
-      WDObjet local_wl_28_obj_Period = new WDChaineA();
-      WDObjet local_wl_29_obj_Weight = new WDEntier();
-      local_wl_29_obj_Weight.setValeur(1);
+      WDObjet vWD_TypesID = new WDTableauSimple(1, new int[] {0}, 0, 8);
+      WDObjet vWD_GrpSort = new WDChaineA();
       // The shared file table is replaced with only the PLU and GRP entries. fWD_initUserLogin
       // rebuilds the table itself through fWD_createFileTableArray, so the two methods do not
       // depend on each other's table.
       WDAPITableau.tableauSupprimeTout(GWDPUnitouch_Order.vWD_FileTableFieldArray);
-      WDObjet local_wl_31_obj_FileTableField = new GWDCFileTableFieldStruct();
-      WDObjet local_wl_32_obj_TblArtLoop = new WDChaineA();
-      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_TXTName.setValeur( "ART.txt");
-      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileName.setValeur( "PLU");
-      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "PluFieldsArray");
-      WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray,local_wl_31_obj_FileTableField);
-      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_TXTName.setValeur( "TYPES.txt");
-      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileName.setValeur( "GRP");
-      ((GWDCFileTableFieldStruct) local_wl_31_obj_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "GrpFieldsArray");
-      WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray,local_wl_31_obj_FileTableField);
-      for (WDObjet local_wl_33_obj_FileTableLoop = new WDEntier(1); local_wl_33_obj_FileTableLoop.opInfEgal(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray)); local_wl_33_obj_FileTableLoop.opInc()) {
-        local_wl_32_obj_TblArtLoop.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(local_wl_33_obj_FileTableLoop).getValeur()).mWD_FileName);
+      WDObjet vWD_FileTableField = new GWDCFileTableFieldStruct();
+      WDObjet vWD_FileName = new WDChaineA();
+      ((GWDCFileTableFieldStruct) vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "ART.txt");
+      ((GWDCFileTableFieldStruct) vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "PLU");
+      ((GWDCFileTableFieldStruct) vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "PluFieldsArray");
+      WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray,vWD_FileTableField);
+      ((GWDCFileTableFieldStruct) vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "TYPES.txt");
+      ((GWDCFileTableFieldStruct) vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "GRP");
+      ((GWDCFileTableFieldStruct) vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "GrpFieldsArray");
+      WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray,vWD_FileTableField);
+      for (WDObjet vWD_FileTableLoop = new WDEntier(1); vWD_FileTableLoop.opInfEgal(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray)); vWD_FileTableLoop.opInc()) {
+        vWD_FileName.setValeur( ((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_FileTableLoop).getValeur()).mWD_FileName);
         // The connection must be switched before hOuvre, so the file opens, or is created, on
         // HandheldConnection.
-        WDAPIHF.hChangeConnexion(local_wl_32_obj_TblArtLoop,(new WDChaineA("HandheldConnection")));
-        if ((WDAPIHF.hOuvre(local_wl_32_obj_TblArtLoop)).opEgal(false)) {
+        WDAPIHF.hChangeConnexion(vWD_FileName,(new WDChaineA("HandheldConnection")));
+        if ((WDAPIHF.hOuvre(vWD_FileName)).opEgal(false)) {
           // A file that cannot be opened is created. Later deletes and inserts then always have a
           // file to work on.
-          WDAPIHF.hCreationSiInexistant(local_wl_32_obj_TblArtLoop);
+          WDAPIHF.hCreationSiInexistant(vWD_FileName);
         }
       }
       new WDTableauSimple(1, new int[] {0},  0, new IWDAllocateur() {
@@ -269,29 +261,29 @@ public class GWDFWIN_Main extends WDFenetre {
       }
       );
       /* DELETE ARTICLES AND TYPES / DELETE ALL RECORDS IN STRUCTURE */
-      IWDParcours local_wl_36_obj_TPlu=null;
+      IWDParcours vWD_TPlu=null;
       // Every PLU record is removed before the sample articles are added, so a rerun does not
       // leave duplicate keys.
       try {
-        local_wl_36_obj_TPlu=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("plu"),null,true);
-        while(local_wl_36_obj_TPlu.testParcours()) {
+        vWD_TPlu=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("plu"),null,true);
+        while(vWD_TPlu.testParcours()) {
           WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("plu"));
         }
       } finally {
-        if(local_wl_36_obj_TPlu!=null) {
-          local_wl_36_obj_TPlu.finParcours();
+        if(vWD_TPlu!=null) {
+          vWD_TPlu.finParcours();
         }
       }
       // The same full delete is done for groups, before groups 1 and 2 are added at the end.
-      IWDParcours local_wl_37_obj_TGrp=null;
+      IWDParcours vWD_TGrp=null;
       try {
-        local_wl_37_obj_TGrp=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("grp"),null,true);
-        while(local_wl_37_obj_TGrp.testParcours()) {
+        vWD_TGrp=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("grp"),null,true);
+        while(vWD_TGrp.testParcours()) {
           WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("grp"));
         }
       } finally {
-        if(local_wl_37_obj_TGrp!=null) {
-          local_wl_37_obj_TGrp.finParcours();
+        if(vWD_TGrp!=null) {
+          vWD_TGrp.finParcours();
         }
       }
       /* Sample articles, one record per type ID */
@@ -305,24 +297,24 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
       // The sort value goes through fWD_convertGrpSort, not straight into grpsort.
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
       // fWD_convertGRPID3 turns the type ID into an array. Each element overwrites grpid and adds
       // one record with the same pk, so one literal article can produce several records.
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
-      IWDParcours local_wl_38_obj_TempTypesParcours=null;
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours vWD_TempTypesParcours301=null;
       try {
-        local_wl_38_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_38_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_38_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours301=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours301.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours301.getVariableParcours());
           // A failed add only shows the error with hErreurInfo and goes on to the next type ID.
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_38_obj_TempTypesParcours!=null) {
-          local_wl_38_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours301!=null) {
+          vWD_TempTypesParcours301.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "302");
@@ -334,21 +326,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
-      IWDParcours local_wl_39_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours vWD_TempTypesParcours302=null;
       try {
-        local_wl_39_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_39_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_39_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours302=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours302.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours302.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_39_obj_TempTypesParcours!=null) {
-          local_wl_39_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours302!=null) {
+          vWD_TempTypesParcours302.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "303");
@@ -360,21 +352,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
-      IWDParcours local_wl_40_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours vWD_TempTypesParcours303=null;
       try {
-        local_wl_40_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_40_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_40_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours303=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours303.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours303.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_40_obj_TempTypesParcours!=null) {
-          local_wl_40_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours303!=null) {
+          vWD_TempTypesParcours303.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "304");
@@ -386,21 +378,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
-      IWDParcours local_wl_41_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours vWD_TempTypesParcours304=null;
       try {
-        local_wl_41_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_41_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_41_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours304=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours304.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours304.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_41_obj_TempTypesParcours!=null) {
-          local_wl_41_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours304!=null) {
+          vWD_TempTypesParcours304.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "305");
@@ -412,21 +404,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
-      IWDParcours local_wl_42_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("1"))));
+      IWDParcours vWD_TempTypesParcours305=null;
       try {
-        local_wl_42_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_42_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_42_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours305=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours305.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours305.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_42_obj_TempTypesParcours!=null) {
-          local_wl_42_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours305!=null) {
+          vWD_TempTypesParcours305.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "401");
@@ -438,21 +430,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
-      IWDParcours local_wl_43_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours vWD_TempTypesParcours401=null;
       try {
-        local_wl_43_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_43_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_43_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours401=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours401.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours401.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_43_obj_TempTypesParcours!=null) {
-          local_wl_43_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours401!=null) {
+          vWD_TempTypesParcours401.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "402");
@@ -464,21 +456,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
-      IWDParcours local_wl_44_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours vWD_TempTypesParcours402=null;
       try {
-        local_wl_44_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_44_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_44_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours402=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours402.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours402.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_44_obj_TempTypesParcours!=null) {
-          local_wl_44_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours402!=null) {
+          vWD_TempTypesParcours402.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "403");
@@ -490,21 +482,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
-      IWDParcours local_wl_45_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours vWD_TempTypesParcours403=null;
       try {
-        local_wl_45_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_45_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_45_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours403=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours403.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours403.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_45_obj_TempTypesParcours!=null) {
-          local_wl_45_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours403!=null) {
+          vWD_TempTypesParcours403.finParcours();
         }
       }
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk")).setValeur( "404");
@@ -516,21 +508,21 @@ public class GWDFWIN_Main extends WDFenetre {
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("ranking")).setValeur( "8");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("connectprev")).setValeur( "F");
       (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice")).setValeur( "F");
-      local_wl_28_obj_Period.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
-      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( local_wl_28_obj_Period);
-      local_wl_27_obj_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
-      IWDParcours local_wl_46_obj_TempTypesParcours=null;
+      vWD_GrpSort.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGrpSort((new WDChaineA("500"))));
+      (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")).setValeur( vWD_GrpSort);
+      vWD_TypesID.setValeur( GWDCPSET_GlobalProcedures.fWD_convertGRPID3((new WDChaineA("2"))));
+      IWDParcours vWD_TempTypesParcours404=null;
       try {
-        local_wl_46_obj_TempTypesParcours=WDParcoursFactory.pourTout(local_wl_27_obj_TypesID,WDParcoursFactory.creerVariableParcours(local_wl_27_obj_TypesID),null,null,null,2);
-        while(local_wl_46_obj_TempTypesParcours.testParcours()) {
-          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( local_wl_46_obj_TempTypesParcours.getVariableParcours());
+        vWD_TempTypesParcours404=WDParcoursFactory.pourTout(vWD_TypesID,WDParcoursFactory.creerVariableParcours(vWD_TypesID),null,null,null,2);
+        while(vWD_TempTypesParcours404.testParcours()) {
+          (WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")).setValeur( vWD_TempTypesParcours404.getVariableParcours());
           if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu"))).opEgal(false)) {
             WDAPIDialogue.erreur((new WDChaineU((WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!"))).opPlus("\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
           }
         }
       } finally {
-        if(local_wl_46_obj_TempTypesParcours!=null) {
-          local_wl_46_obj_TempTypesParcours.finParcours();
+        if(vWD_TempTypesParcours404!=null) {
+          vWD_TempTypesParcours404.finParcours();
         }
       }
       /* DATA Types / Groups */
@@ -571,7 +563,7 @@ public class GWDFWIN_Main extends WDFenetre {
   @Override
   public void priseDeFocus() {
     super.priseDeFocus();
-    // Pairs with the logo double-click at 1080, which puts this window in state 4 before opening
+    // Pairs with the IMG_Logo double-click, which puts this window in state 4 before opening
     // WIN_About. When focus returns here while WIN_About is in state 8, this window is set back to
     // state 0.
     if (WDAPIFenetre.fenEtat(GWDPUnitouch_Order.ms_Project.mWD_WIN_Main).opEgal(4) & WDAPIFenetre.fenEtat(GWDPUnitouch_Order.ms_Project.mWD_WIN_About).opEgal(8)) {
@@ -709,7 +701,7 @@ public class GWDFWIN_Main extends WDFenetre {
       setStyleLibelle(16777215, creerPolice("Droid Sans", -9.0, 0), 4);
       setCadreExterieur(1, -1, 1644825, 0, 4, 4);
       setCadreInterne(1, 1644825, 1644825, 0, 4, 4);
-      // The range 0 to 100 matches the percentage computed at 111.
+      // The range 0 to 100 matches the percentage computed in fWD_initUserLogin.
       setParamJauge(0, 100, 0, 0, false);
       setImage(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Activ.png?_3NP_4_4_4_4", "E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Activ.png?_3NP_4_4_4_4"), 3, 0, 1);
       setImageFond(WDChaineMultilangue.getString("E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Bg.png?_3NP_4_4_4_4", "E:\\My Mobile Projects\\Unitouch Order\\ActivAndroid 2_PROGBAR_Bg.png?_3NP_4_4_4_4"), 3, 0, 1);
@@ -1043,7 +1035,6 @@ public class GWDFWIN_Main extends WDFenetre {
       WDAPITableau.tableauSupprimeTout(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList);
       WDAPIVM.variableRAZ(GWDPUnitouch_Order.vWD_CurrentORDStruct);
       ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountRemark.setValeur( "");
-      WDVarNonAllouee local_wl_guide_wd1=WDVarNonAllouee.ref;
       WDObjet ResultStruct=new GWDCDefaultResultStruct();
       // A room number below 1 stops the flow before the license or the POS is contacted.
       if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opInf(1)) {
@@ -1054,11 +1045,11 @@ public class GWDFWIN_Main extends WDFenetre {
         // If the license check fails, the click ends silently with no window and no message.
         ResultStruct.setValeur( GWDCPSET_GlobalProcedures.fWD_licenseGet());
         if (!((GWDCDefaultResultStruct) ResultStruct.getValeur()).mWD_ResultBool.opEgal(false)) {
-          boolean local_wl_guide_wd2=((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HotelCheck.opEgal(true);
+          boolean vWD_HotelCheck=((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HotelCheck.opEgal(true);
           // The room check applies only when the account type is 2 and the hotel check is on.
           // Because of the short-circuit ||, fWD_getHC_CheckRoom is called only in that case.
           // Every other account goes straight to the update check.
-          if (!(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opEgal(2) & local_wl_guide_wd2) || GWDCPSET_GlobalProcedures.fWD_getHC_CheckRoom(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)).opEgal(true)) {
+          if (!(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opEgal(2) & vWD_HotelCheck) || GWDCPSET_GlobalProcedures.fWD_getHC_CheckRoom(WDAPINum.numeriqueVersChaine(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)).opEgal(true)) {
             // If an update is needed, the next window opens only after a fully successful sync. If
             // no update is needed, it opens without a sync. NODATA and NOCONNECTION are the only
             // replies that stop the flow with nothing opened.
