@@ -356,8 +356,8 @@ public class GWDPUnitouch_Order extends WDProjet
 	}
 
 	/**
-	 * Design-time screen metrics. Height 1024 against width 600 means the layouts were designed
-	 * for portrait. Any request not listed returns 0.
+	 * Design-time screen metrics, given in portrait (height 1024, width 600); the windows were laid
+	 * out on that screen turned to landscape. Any request not listed returns 0.
 	 */
 	public int getInfoPlateforme(EWDInfoPlateforme pInfoDemandee)
 	{
