@@ -103,7 +103,6 @@ public class GWDFIIW_Acc_Add extends WDFenetreInterne
 			mWD_STC_AccountRemark.setValeur("");
 		}
 
-		WDVarNonAllouee vWD_UE_RetroveStamp = WDVarNonAllouee.ref;
 		WDObjet vWD_ResultStruct = new GWDCDefaultResultStruct();
 		WDObjet vWD_Period = new WDChaineA();
 		vWD_ResultStruct.setValeur(GWDCPSET_GlobalProcedures.fWD_retrieveTimeStamp());
@@ -142,7 +141,7 @@ public class GWDFIIW_Acc_Add extends WDFenetreInterne
 	/**
 	 * Reloads LOOP_PLU with the products of one group in the current period.
 	 */
-	public void fWD_loadPLULooper(WDObjet vWD_AP_GRPPK)
+	public void fWD_loadPLULooper(WDObjet pWD_GRPPK)
 	{
 		IWDParcours parcFich=null;
 		initExecProcLocale("LoadPLULooper");
@@ -150,7 +149,7 @@ public class GWDFIIW_Acc_Add extends WDFenetreInterne
 		{
 			// Déclarations
 			WDObjet vWD_GRP = WDVarNonAllouee.ref;
-			vWD_GRP = WDParametre.traiterParametre(vWD_AP_GRPPK, 1, true, 0);
+			vWD_GRP = WDParametre.traiterParametre(pWD_GRPPK, 1, true, 0);
 			WDObjet vWD_GRPPK = new WDEntier();
 			// The passed group key is used only when positive. Zero or a negative value, as
 			// LOOP_GRP's handler passes, means the GRPPK of LOOP_GRP's current row.
@@ -253,7 +252,6 @@ public class GWDFIIW_Acc_Add extends WDFenetreInterne
 		{
 			// Déclarations
 			WDObjet vWD_i = new WDEntier();
-			WDVarNonAllouee vWD_content = WDVarNonAllouee.ref;
 			// The day labels are keyed 1 to 7 and looked up with PERDayOfWeek, so that field is
 			// expected to be in that range.
 			WDObjet vWD_taDays = new WDTableauAssociatif(0,new WDChaineA(""),19,0,19);
