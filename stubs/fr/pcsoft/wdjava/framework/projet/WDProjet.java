@@ -15,7 +15,6 @@ public abstract class WDProjet {
   private static WDProjet ms_instance;
   private static Activity ms_activite;
   private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-  private final List<String> m_fenetresInternes = new ArrayList<>();
   private final Map<String, WDFenetre> m_internesChargees = new HashMap<>();
   private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
   private final Map<String, Integer> m_fichiers = new HashMap<>();
@@ -38,7 +37,7 @@ public abstract class WDProjet {
   public String[] getNomCollectionProcedure() { return m_collections; }
 
   public void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(nom, f); }
-  public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
+  public void ajouterFenetreInterne(String nom) {}
   /** An internal window is known by its name once a control has loaded it. */
   public void chargerFenetreInterne(WDFenetre f) { m_internesChargees.put(f.getNom().toLowerCase(), f); }
   public WDFenetre getFenetre(String nom) {

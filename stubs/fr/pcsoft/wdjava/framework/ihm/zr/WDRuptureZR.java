@@ -5,6 +5,5 @@ import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 
 public class WDRuptureZR extends WDChamp {
-  private WDZoneRepetee m_zr;
-  public void setZoneRepetee(WDZoneRepetee zr) { m_zr = zr; }
+  public void setZoneRepetee(WDZoneRepetee zr) {}
 }
