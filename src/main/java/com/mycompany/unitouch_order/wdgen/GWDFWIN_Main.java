@@ -76,8 +76,8 @@ public class GWDFWIN_Main extends WDFenetre {
         WDObjet vWD_TimeStampFromPOS_str = new WDChaineA();
         vWD_ResultStruct.setValeur( GWDCPSET_GlobalProcedures.fWD_posSend((new WDChaineA("PosSocket1")), (new WDChaineA("DATAGET")), (new WDChaineA("TIMESTAMP.txt")), (new WDBooleen(false))));
         if (((GWDCDefaultResultStruct) vWD_ResultStruct.getValeur()).mWD_ResultBool.opEgal(true)) {
-          // Takes one line-feed-separated part of the TIMESTAMP reply; the fixed rank argument
-          // chooses which part. The result is kept aside and written to the parameters at the end.
+          // Takes the first line of the TIMESTAMP reply. It is kept aside and written to the
+          // parameters at the end.
           vWD_TimeStampFromPOS_str.setValeur( WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct) vWD_ResultStruct.getValeur()).mWD_ResultText, WDAPIChaine.PREMIER_RANG, (WDAPIChaine.caract(10))));
           // The bar is reset to 0 and shown before the database is cleared, so the user sees
           // progress from the start of the destructive step.
